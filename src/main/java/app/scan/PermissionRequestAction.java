@@ -1,0 +1,32 @@
+package app.scan;
+
+import t3.n6;
+
+public final class PermissionRequestAction implements m4.a_2 {
+    public final int mode;
+    public final c.g_2 launcher;
+
+    /**
+     * id picks what is requested: 0 asks for the camera permission, and any other value asks for
+     * n6.a().
+     */
+    public PermissionRequestAction(c.g_2 launcher, int id) {
+        this.mode = id;
+        this.launcher = launcher;
+    }
+    @Override
+    public final Object a() {
+            switch (mode) {
+                case 0:
+                    launcher.a("android.permission.CAMERA");
+                    break;
+                case 1:
+                    launcher.a(n6.a());
+                    break;
+                default:
+                    launcher.a(n6.a());
+                    break;
+            }
+        return Z3.w_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.scan;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import flow.Flows;
+import flow.MutableValueFlow;
+
+import ktsupport.NullChecks;
+
+public final class SettingsStore {
+    public final SharedPreferences preferences;
+    public final MutableValueFlow openLinksOnScan;
+
+    public SettingsStore(Context context) {
+        NullChecks.checkParameter(context, "context");
+        // Mode 0 is Context.MODE_PRIVATE.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("settings", 0);
+        NullChecks.checkValue(sharedPreferences, "getSharedPreferences(...)");
+        this.preferences = sharedPreferences;
+        // The flow starts from the stored value, which is false when the key has never been
+        // written.
+        this.openLinksOnScan = Flows.mutableOf(this.preferences.getBoolean("openLinksOnScan", false));
+    }
+}
