@@ -105,7 +105,7 @@ public final class MainScreenContent2 implements m4.f_2 {
                     composerState.c0(scrollInit);
                 }
                 i0_2 scrollState = (i0_2) K0_2.b(inputs, saver, (m4.a_2) scrollInit, composerState, 0, 4);
-                String text = scanResult.a;
+                String text = scanResult.result;
                 boolean validWeight = 1.0f > 0.0f;
                 if (!validWeight) {
                     o0.a_2.a("invalid weight; must be greater than zero");
@@ -131,7 +131,7 @@ public final class MainScreenContent2 implements m4.f_2 {
                     boolean changed = composerState.i(action1);
                     Object cache = composerState.H();
                     if (changed || cache == emptySlot) {
-                        cache = new D2.e_2(6, action1);
+                        cache = new ActionRunner(0, action1);
                         composerState.c0(cache);
                     }
                     AppScreens.actionButtonScreen(title, (m4.a_2) cache, composerState, 0);
@@ -146,7 +146,7 @@ public final class MainScreenContent2 implements m4.f_2 {
                     boolean changed = composerState.i(action2);
                     Object cache = composerState.H();
                     if (changed || cache == emptySlot) {
-                        cache = new D2.e_2(7, action2);
+                        cache = new ActionRunner(1, action2);
                         composerState.c0(cache);
                     }
                     AppScreens.actionButtonScreen(title, (m4.a_2) cache, composerState, 0);
@@ -164,7 +164,7 @@ public final class MainScreenContent2 implements m4.f_2 {
                     boolean changed = composerState.i(action3);
                     Object cache = composerState.H();
                     if (changed || cache == emptySlot) {
-                        cache = new D2.e_2(8, action3);
+                        cache = new ActionRunner(2, action3);
                         composerState.c0(cache);
                     }
                     AppScreens.actionButtonScreen(title, (m4.a_2) cache, composerState, 0);
@@ -180,7 +180,7 @@ public final class MainScreenContent2 implements m4.f_2 {
                 boolean changed = composerState.i(action4);
                 Object cache = composerState.H();
                 if (changed || cache == emptySlot) {
-                    cache = new D2.e_2(9, action4);
+                    cache = new ActionRunner(3, action4);
                     composerState.c0(cache);
                 }
                 AppScreens.actionButtonScreen(title, (m4.a_2) cache, composerState, 0);

@@ -141,7 +141,7 @@ public final class ScanComposables implements TriFunction {
                         // nothing is remembered yet. Otherwise the same callback object is passed
                         // on each recomposition.
                         if (storeChanged || remembered == ComposeSentinels.EMPTY) {
-                            SettingsToggleRef toggle = new SettingsToggleRef(1, store, SettingsStore.class, "setOpenLinksOnScan", "setOpenLinksOnScan(Z)V", 0, 0, 0);
+                            ScanSettingsLambda toggle = new ScanSettingsLambda(1, store, SettingsStore.class, "setOpenLinksOnScan", "setOpenLinksOnScan(Z)V", 0, 0, 0);
                             composer.updateRememberedValue(toggle);
                             remembered = toggle;
                         }

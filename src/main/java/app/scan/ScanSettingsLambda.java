@@ -16,8 +16,8 @@ public final class ScanSettingsLambda extends n4.g_2 implements m4.c_2 {
     public final int mode;
 
     public ScanSettingsLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int selector) {
-        mode = selector;
         super(arity, receiver, owner, name, signature, flags, variant);
+        mode = selector;
     }
 
     @Override

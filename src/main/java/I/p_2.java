@@ -1,0 +1,31 @@
+package I;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.util.function.Consumer;
+
+/**
+ * Merged task listeners. Mode 6 hands the success result to the function in target; mode 7 shows
+ * the failure's message in a long toast on the context in target.
+ */
+public final class p_2 implements Consumer {
+    public final int mode;
+    public final Object target;
+
+    public p_2(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        switch (this.mode) {
+            case 6:
+                ((m4.c_2) this.target).j(value);
+                return;
+            default:
+                Toast.makeText((Context) this.target, ((Exception) value).getMessage(), 1).show();
+        }
+    }
+}

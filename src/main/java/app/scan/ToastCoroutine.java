@@ -1,0 +1,18 @@
+package app.scan;
+
+/**
+ * Copies the text of a copy holder (C.e_2: text, context, clipboard) to the clipboard.
+ */
+public final class ToastCoroutine implements m4.e_2 {
+    public final C.e_2 handler;
+
+    public ToastCoroutine(C.e_2 handler, Object continuation) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        ((n1.a0_2) handler.O).a((String) handler.M);
+        return Z3.w_2.a;
+    }
+}

@@ -1,0 +1,89 @@
+package app.scan;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+
+/** Drives MainActivity under Robolectric: starts it, reads what its screen shows, clicks by label. */
+final class Screen {
+    final Activity activity;
+
+    Screen() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Texts, descriptions ("[..]") and switches ("on"/"off") of the views shown, in order. */
+    List<String> shown() {
+        List<String> lines = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), lines);
+        return lines;
+    }
+
+    private static void collect(View view, List<String> lines) {
+        if (view instanceof CompoundButton) {
+            lines.add(((CompoundButton) view).isChecked() ? "on" : "off");
+        } else if (view instanceof TextView) {
+            lines.add(((TextView) view).getText().toString());
+        } else if (view instanceof ImageView) {
+            lines.add("[" + view.getContentDescription() + "]");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), lines);
+            }
+        }
+    }
+
+    /** The first view whose text or description is label. */
+    View find(String label) {
+        return find(activity.getWindow().getDecorView(), label);
+    }
+
+    private static View find(View view, String label) {
+        if (view instanceof TextView && label.equals(((TextView) view).getText().toString())
+                || label.equals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    Screen click(String label) {
+        View view = find(label);
+        if (view == null) {
+            throw new AssertionError(label + " not shown in " + shown());
+        }
+        view.performClick();
+        idle();
+        return this;
+    }
+
+    Screen back() {
+        activity.onBackPressed();
+        idle();
+        return this;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for CameraX's lifecycle camera controller: frames come from frame(), bound to the context's lifecycle.
+package a0;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import java.util.function.Consumer;
+
+public final class m_2 {
+    public final d_2 torch = new d_2();
+    private final Context owner;
+    private Consumer<Bitmap> analyzer;
+
+    public m_2(Context owner) {
+        this.owner = owner;
+    }
+
+    public void bind(Consumer<Bitmap> analyzer) {
+        this.analyzer = analyzer;
+    }
+
+    // A destroyed activity's camera delivers no frames.
+    public void frame(Bitmap frame) {
+        if (analyzer != null && !(owner instanceof Activity && ((Activity) owner).isDestroyed())) {
+            analyzer.accept(frame);
+        }
+    }
+}

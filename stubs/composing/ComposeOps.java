@@ -1,0 +1,23 @@
+// Stand-in for Compose's applier setter call and StateFlow.collectAsState.
+package composing;
+
+public final class ComposeOps {
+    public static void applySetter(UiComposer composer, Object value, node.NodeSetter setter) {
+        B0.b_2.v((B0.r_2) composer, value, setter);
+    }
+
+    /** A state that follows the flow, remembered with its subscription by position. */
+    public static B0.d1_2 collectState(flow.ReadOnlyValueFlow flow, UiComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeSentinels.EMPTY) {
+            B0.e0_2 state = new B0.e0_2(flow.source.getValue());
+            flow.source.collect(value -> {
+                state.setValue(value);
+                return Z3.w_2.a;
+            });
+            composer.updateRememberedValue(state);
+            remembered = state;
+        }
+        return (B0.d1_2) remembered;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's requirement failure helper.
+package m0;
+
+public final class a_2 {
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.BooleanRef.
+package n4;
+
+public final class o_2 {
+    public boolean L;
+}

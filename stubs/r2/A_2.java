@@ -1,0 +1,5 @@
+// Stand-in for Navigation's NavInflater.
+package r2;
+
+public final class A_2 {
+}

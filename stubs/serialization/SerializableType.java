@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's @Serializable marker.
+package serialization;
+
+public @interface SerializableType {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's positioned-callback dispatcher: g the pending request, a() runs callbacks b.
+package u1;
+
+import java.util.ArrayList;
+
+public final class a_2 {
+    public Object g;
+    public final ArrayList<m4.a_2> b = new ArrayList<>();
+
+    public void a() {
+        for (m4.a_2 callback : b) {
+            callback.a();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material 3's Button: a node whose text content becomes the clickable Button.
+package y0;
+
+public final class F_2 {
+    public static void a(m4.a_2 onClick, N0.m_2 modifier, m4.f_2 content, B0.r_2 composer, int changed) {
+        composer.node(onClick, () -> content.e(new layout.ButtonContentScope(), composer, 0));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material 3's IconButton: a node whose icon content becomes the clickable ImageButton.
+package y0;
+
+public final class U_2 {
+    public static void c(m4.a_2 onClick, N0.m_2 modifier, boolean enabled, Object colors, m4.e_2 content, B0.r_2 composer, int changed) {
+        composer.node(onClick, () -> content.h(composer, 0));
+    }
+}
