@@ -8,6 +8,8 @@ import android.graphics.Bitmap;
 import java.util.function.Consumer;
 
 public final class m_2 {
+    /** The camera last bound, whose frames a test or the start's runner hands in. */
+    public static m_2 bound;
     public final d_2 torch = new d_2();
     private final Context owner;
     private Consumer<Bitmap> analyzer;
@@ -18,6 +20,7 @@ public final class m_2 {
 
     public void bind(Consumer<Bitmap> analyzer) {
         this.analyzer = analyzer;
+        bound = this;
     }
 
     // A destroyed activity's camera delivers no frames.

@@ -7,6 +7,6 @@ public final class I_2 extends z_2 {
     }
 
     public void b() {
-
+        a();
     }
 }

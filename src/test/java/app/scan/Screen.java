@@ -20,6 +20,7 @@ final class Screen {
     final Activity activity;
 
     Screen() {
+        SettingsScreen.store = null;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
     }
@@ -35,13 +36,18 @@ final class Screen {
         return lines;
     }
 
-    private static void collect(View view, List<String> lines) {
+    private static String label(View view) {
         if (view instanceof CompoundButton) {
-            lines.add(((CompoundButton) view).isChecked() ? "on" : "off");
+            return ((CompoundButton) view).isChecked() ? "on" : "off";
         } else if (view instanceof TextView) {
-            lines.add(((TextView) view).getText().toString());
-        } else if (view instanceof ImageView) {
-            lines.add("[" + view.getContentDescription() + "]");
+            return ((TextView) view).getText().toString();
+        }
+        return view instanceof ImageView ? "[" + view.getContentDescription() + "]" : null;
+    }
+
+    private static void collect(View view, List<String> lines) {
+        if (label(view) != null) {
+            lines.add(label(view));
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -56,8 +62,7 @@ final class Screen {
     }
 
     private static View find(View view, String label) {
-        if (view instanceof TextView && label.equals(((TextView) view).getText().toString())
-                || label.equals(String.valueOf(view.getContentDescription()))) {
+        if (label.equals(label(view)) || ("[" + label + "]").equals(label(view))) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -77,6 +82,17 @@ final class Screen {
             throw new AssertionError(label + " not shown in " + shown());
         }
         view.performClick();
+        idle();
+        return this;
+    }
+
+    r2.z_2 nav() {
+        return ((MainActivity) activity).navController;
+    }
+
+    /** Handles a scanned value as the scanners do, then lets the screen settle. */
+    Screen scan(String text) {
+        AppScreens.handleScanResult(nav(), new y4.w_2(), activity, ((MainActivity) activity).database, text);
         idle();
         return this;
     }
