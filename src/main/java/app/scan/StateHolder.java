@@ -10,7 +10,6 @@ import support.Columns;
 
 public final class StateHolder {
     public final x2.q_2 store;
-    private final s3.u_2 insertAdapter;
     private B4.L_2 all;
     
     /**
@@ -19,11 +18,12 @@ public final class StateHolder {
     public StateHolder(x2.q_2 store) {
         this.store = store;
 
-        insertAdapter = new s3.u_2(this);
+        // The created object is not kept; only its construction runs.
+        new s3.u_2(this);
     }
 
     public final void insert(HistoryItem item) {
-        insertAdapter.insert(item);
+        new s3.u_2(this).insert(item);
         store.invalidationTracker().notifyChanged(Set.of("History"));
     }
 
