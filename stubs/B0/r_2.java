@@ -43,7 +43,7 @@ public class r_2 extends composing.UiComposer {
     final void recompose(q0_2 scope) {
         q0_2 parent = scope.parent;
         if (parent == null || scope.restart == null || scope.index >= parent.slots.size() || parent.slots.get(scope.index) != scope
-                || scope.view.getParent() == null) {
+                || !scope.view.isAttachedToWindow()) {
             return;
         }
         q0_2 saved = current;
