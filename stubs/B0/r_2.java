@@ -39,7 +39,8 @@ public class r_2 extends composing.UiComposer {
         }
     }
 
-    /** Runs a scope again through its restart lambda, in its place among its parent's slots and views. */
+    /** Runs a scope again through its restart lambda, in its place among its parent's slots and views;
+     * a scope no longer in its place or on screen is left alone. */
     final void recompose(q0_2 scope) {
         q0_2 parent = scope.parent;
         if (parent == null || scope.restart == null || scope.index >= parent.slots.size() || parent.slots.get(scope.index) != scope
@@ -54,7 +55,7 @@ public class r_2 extends composing.UiComposer {
         current = parent;
         parent.cursor = scope.index;
         parents.push((ViewGroup) scope.view.getParent());
-        P = parent.hash;
+        setHash(parent.hash);
         try {
             scope.restart.h(this, 1);
         } finally {

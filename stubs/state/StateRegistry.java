@@ -11,7 +11,7 @@ public final class StateRegistry {
     private static final LinkedHashSet<B0.q0_2> pending = new LinkedHashSet<>();
 
     public static void invalidate(B0.q0_2 scope) {
-        if (pending.add(scope) && pending.size() == 1) {
+        if (pending.add(scope)) {
             new Handler(Looper.getMainLooper()).post(StateRegistry::flush);
         }
     }
