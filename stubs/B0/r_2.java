@@ -210,6 +210,16 @@ public class r_2 extends composing.UiComposer {
         return l_2.a;
     }
 
+    /** The value made by init the first time this place of the composition is reached. */
+    public final Object remember(m4.a_2 init) {
+        Object value = H();
+        if (value == l_2.a) {
+            value = init.a();
+            c0(value);
+        }
+        return value;
+    }
+
     public final void c0(Object value) {
         q0_2 group = current;
         if (lastRead) {

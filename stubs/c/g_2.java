@@ -20,12 +20,7 @@ public final class g_2 {
 
     /** The launcher remembered at this place of the composition, handing results to callback. */
     public static g_2 b(m4.c_2 callback, B0.r_2 composer) {
-        Object remembered = composer.H();
-        if (remembered == B0.l_2.a) {
-            remembered = new g_2((Activity) composer.context, composer.P & 0xffff);
-            composer.c0(remembered);
-        }
-        g_2 launcher = (g_2) remembered;
+        g_2 launcher = (g_2) composer.remember(() -> new g_2((Activity) composer.context, composer.P & 0xffff));
         launcher.callback = callback;
         registered.put(launcher.code, launcher);
         return launcher;

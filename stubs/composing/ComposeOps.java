@@ -8,16 +8,13 @@ public final class ComposeOps {
 
     /** A state that follows the flow, remembered with its subscription by position. */
     public static B0.d1_2 collectState(flow.ReadOnlyValueFlow flow, UiComposer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposeSentinels.EMPTY) {
+        return (B0.d1_2) ((B0.r_2) composer).remember(() -> {
             B0.e0_2 state = new B0.e0_2(flow.source.getValue());
             flow.source.collect(value -> {
                 state.setValue(value);
                 return Z3.w_2.a;
             });
-            composer.updateRememberedValue(state);
-            remembered = state;
-        }
-        return (B0.d1_2) remembered;
+            return state;
+        });
     }
 }

@@ -3,11 +3,6 @@ package t3;
 
 public final class K0_2 {
     public static Object b(Object[] inputs, B0.f0_2 saver, m4.a_2 init, B0.r_2 composer, int changed, int defaults) {
-        Object value = composer.H();
-        if (value == B0.l_2.a) {
-            value = init.a();
-            composer.c0(value);
-        }
-        return value;
+        return composer.remember(init);
     }
 }

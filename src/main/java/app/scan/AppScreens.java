@@ -44,16 +44,6 @@ public final class AppScreens {
         }, false);
     }
 
-    /** The value made by init the first time this place of the composition is reached. */
-    private static Object remember(B0.r_2 composer, m4.a_2 init) {
-        Object value = composer.H();
-        if (value == B0.l_2.a) {
-            value = init.a();
-            composer.c0(value);
-        }
-        return value;
-    }
-
     private static Context context(B0.r_2 composer) {
         return (Context) composer.k(AndroidCompositionLocals_androidKt.b);
     }
@@ -81,7 +71,7 @@ public final class AppScreens {
     public static void mainRouteScreen(N0.m_2 modifier, r2.z_2 navController, B0.r_2 composer, int changed) {
         composer = composer.Y(-1848233417);
         Context context = context(composer);
-        y4.w_2 scope = (y4.w_2) remember(composer, y4.w_2::new);
+        y4.w_2 scope = (y4.w_2) composer.remember(y4.w_2::new);
         c.g_2 picker = c.g_2.b(new ImagePickerLambda(0, context, database(context), navController, scope), composer);
         J0.e_2 actions = J0.k_2.d(-1848233416, (m4.f_2) (rowScope, c, f) -> {
             y0.U_2.c(new NavigationAction(navController, 1), null, false, null, icon(-1848233415, android.R.drawable.ic_menu_recent_history, "History"), (B0.r_2) c, 0);
@@ -109,7 +99,7 @@ public final class AppScreens {
     public static void historyRouteScreen(r2.z_2 navController, B0.r_2 composer, int changed) {
         composer = composer.Y(1463851022);
         Context context = context(composer);
-        B4.L_2 history = (B4.L_2) remember(composer, () -> database(context).historyDao().getAll());
+        B4.L_2 history = (B4.L_2) composer.remember(() -> database(context).historyDao().getAll());
         B0.e0_2 items = (B0.e0_2) composing.ComposeOps.collectState(new flow.ReadOnlyValueFlow(history), composer);
         HistoryListContent content = new HistoryListContent(items, android.text.format.DateFormat.getDateFormat(context),
                 android.text.format.DateFormat.getTimeFormat(context), context);
@@ -139,13 +129,13 @@ public final class AppScreens {
     public static void scanRouteScreen(r2.z_2 navController, B0.r_2 composer, int changed) {
         composer = composer.Y(-617341810);
         Context context = context(composer);
-        y4.w_2 scope = (y4.w_2) remember(composer, y4.w_2::new);
-        a0.m_2 camera = (a0.m_2) remember(composer, () -> new a0.m_2(context));
-        B0.e0_2 scanning = (B0.e0_2) remember(composer, () -> new B0.e0_2(false));
-        B0.e0_2 torchSetter = (B0.e0_2) remember(composer, () -> new B0.e0_2(null));
-        B0.e0_2 torchOn = (B0.e0_2) remember(composer, () -> new B0.e0_2(false));
+        y4.w_2 scope = (y4.w_2) composer.remember(y4.w_2::new);
+        a0.m_2 camera = (a0.m_2) composer.remember(() -> new a0.m_2(context));
+        B0.e0_2 scanning = (B0.e0_2) composer.remember(() -> new B0.e0_2(false));
+        B0.e0_2 torchSetter = (B0.e0_2) composer.remember(() -> new B0.e0_2(null));
+        B0.e0_2 torchOn = (B0.e0_2) composer.remember(() -> new B0.e0_2(false));
         c.g_2 launcher = c.g_2.b(new FilterLambda(camera, context, scanning, navController, scope, database(context), torchSetter), composer);
-        remember(composer, () -> new Handler(Looper.getMainLooper()).post(() -> new PermissionRequestAction(launcher, 0).a()));
+        composer.remember(() -> new Handler(Looper.getMainLooper()).post(() -> new PermissionRequestAction(launcher, 0).a()));
         J0.e_2 torchIcon = J0.k_2.d(-617341809, new BottomBarBlock(torchOn), composer);
         y0.j0_2.a(J0.k_2.d(-617341808, new MainScreenContent(navController, 2), composer), (m4.f_2) (padding, c, f) -> {
             if ((Boolean) scanning.getValue()) {
