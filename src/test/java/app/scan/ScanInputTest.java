@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -76,10 +75,7 @@ public class ScanInputTest {
 
     @Test
     public void deniedCameraShowsTheToast() {
-        Screen screen = new Screen().click("Scan with camera");
-        ShadowActivity.PermissionsRequest request = shadowOf(screen.activity).getLastRequestedPermission();
-        screen.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[] {PackageManager.PERMISSION_DENIED});
+        Screen screen = new Screen().click("Scan with camera").answerPermission(false);
         assertEquals("Camera permission denied", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("[Back]", "Scan"), screen.shown());
     }

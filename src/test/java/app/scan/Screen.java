@@ -3,6 +3,7 @@ package app.scan;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Drives MainActivity under Robolectric: starts it, reads what its screen shows, clicks by label. */
 final class Screen {
@@ -93,6 +96,18 @@ final class Screen {
     /** Handles a scanned value as the scanners do, then lets the screen settle. */
     Screen scan(String text) {
         AppScreens.handleScanResult(nav(), new y4.w_2(), activity, ((MainActivity) activity).database, text);
+        idle();
+        return this;
+    }
+
+    /** Answers the last permission request as the phone's dialog would: allowing grants the permission. */
+    Screen answerPermission(boolean allow) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (allow) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
         idle();
         return this;
     }

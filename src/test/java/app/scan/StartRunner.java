@@ -6,7 +6,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.SearchManager;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.Toast;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -51,23 +49,13 @@ public class StartRunner {
                 if (label.equals("back")) {
                     screen.back();
                 } else if (label.equals("allow") || label.equals("deny")) {
-                    answerPermission(label.equals("allow"));
+                    screen.answerPermission(label.equals("allow"));
                 } else {
                     screen.click(label);
                 }
                 step(label);
             }
         }
-    }
-
-    private void answerPermission(boolean allow) {
-        ShadowActivity.PermissionsRequest request = shadowOf(screen.activity).getLastRequestedPermission();
-        if (allow) {
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
-        }
-        screen.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[] {allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
-        Screen.idle();
     }
 
     /** Shows a newly bound camera the picture once, answers the picker, then prints the screen, a new toast and started intents. */
