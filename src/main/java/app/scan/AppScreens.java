@@ -226,12 +226,15 @@ public final class AppScreens {
     }
 
     public static void attachCameraView(a0.m_2 camera, Consumer results, Consumer torchSetter) {
-        // Each frame is scanned; the first barcode's raw value is the result, a frame with none is skipped.
+        // Each frame is scanned; the first barcode's raw value is the result, a frame with none is skipped,
+        // and so is one whose value this camera has just handed on, as a code held in view gives many frames.
         t3.T4 scanner = t3.T4.a(new O3.b_2(0, true));
+        String[] last = {null};
         camera.bind(frame -> scanner.k(new T3.a_2(frame)).b(y3.g_2.a, barcodes -> {
             java.util.List list = (java.util.List) barcodes;
-            if (!list.isEmpty()) {
-                results.accept(((Q3.a_2) list.get(0)).a.w());
+            if (!list.isEmpty() && !((Q3.a_2) list.get(0)).a.w().equals(last[0])) {
+                last[0] = ((Q3.a_2) list.get(0)).a.w();
+                results.accept(last[0]);
             }
         }));
         torchSetter.accept(new ValueSetterConsumer(2, camera.torch));

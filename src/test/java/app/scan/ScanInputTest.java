@@ -58,7 +58,10 @@ public class ScanInputTest {
         a0.m_2.bound.frame(code("qr text ü", BarcodeFormat.QR_CODE));
         Screen.idle();
         assertEquals("qr text ü", screen.shown().get(2));
+        a0.m_2.bound.frame(code("qr text ü", BarcodeFormat.QR_CODE));
+        Screen.idle();
         screen.back();
+        assertEquals(List.of("[Back]", "Scan", "[Torch off]"), screen.shown());
         a0.m_2.bound.frame(code("4006381333931", BarcodeFormat.EAN_13));
         Screen.idle();
         assertEquals("4006381333931", screen.shown().get(2));
