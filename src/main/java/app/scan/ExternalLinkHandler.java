@@ -26,9 +26,10 @@ public final class ExternalLinkHandler {
         this.text = text;
         this.context = context;
         this.packageManager = context.getPackageManager();
-        // The intent is built for any text. The scheme check happens only in isResolvable.
+        // The intent is built for any text, its scheme in lower case as apps declare theirs. The
+        // scheme check happens only in isResolvable.
         Intent url = new Intent("android.intent.action.VIEW");
-        url.setData(Uri.parse(text));
+        url.setData(Uri.parse(text).normalizeScheme());
         this.intent = url;
     }
 

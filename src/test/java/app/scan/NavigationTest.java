@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Configuration;
+
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -51,5 +55,19 @@ public class NavigationTest {
             screen.back();
             assertEquals(MAIN, screen.shown());
         }
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheScreensOpened() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.idle();
+        controller.get().navController.c(new ScanResult("kept"));
+        Screen.idle();
+        Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = turned.screenHeightDp + 1;
+        controller.configurationChange(turned);
+        Screen.idle();
+        assertEquals(3, controller.get().navController.b.f.size());
     }
 }

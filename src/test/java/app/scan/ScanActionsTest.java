@@ -61,6 +61,10 @@ public class ScanActionsTest {
         Intent intent = started(screen);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://example.org/x", intent.getDataString());
+        screen.back().scan("HTTPS://EXAMPLE.ORG/Y");
+        assertEquals(List.of("Open link", "Copy"), buttons(screen));
+        screen.click("Open link");
+        assertEquals("https://EXAMPLE.ORG/Y", started(screen).getDataString());
     }
 
     @Test
