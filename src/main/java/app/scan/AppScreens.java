@@ -232,9 +232,12 @@ public final class AppScreens {
         String[] last = {null};
         camera.bind(frame -> scanner.k(new T3.a_2(frame)).b(y3.g_2.a, barcodes -> {
             java.util.List list = (java.util.List) barcodes;
-            if (!list.isEmpty() && !((Q3.a_2) list.get(0)).a.w().equals(last[0])) {
-                last[0] = ((Q3.a_2) list.get(0)).a.w();
-                results.accept(last[0]);
+            if (!list.isEmpty()) {
+                String value = ((Q3.a_2) list.get(0)).a.w();
+                if (!value.equals(last[0])) {
+                    last[0] = value;
+                    results.accept(value);
+                }
             }
         }));
         torchSetter.accept(new ValueSetterConsumer(2, camera.torch));
