@@ -25,7 +25,7 @@ public final class p_2 implements Consumer {
                 ((m4.c_2) this.target).j(value);
                 return;
             default:
-                Toast.makeText((Context) this.target, ((Exception) value).getMessage(), 1).show();
+                Toast.makeText((Context) this.target, ((Exception) value).getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -45,7 +45,7 @@ public final class ActionRunner implements m4.a_2 {
                 y4.x_2.s(dispatcher, task);
 
                 Context ctx = (Context) handler.N_3;
-                Toast.makeText(ctx, ctx.getString(2131558549), Toast.LENGTH_SHORT).show();
+                Toast.makeText(ctx, ctx.getString(R.string.text_copied), Toast.LENGTH_SHORT).show();
                 return Z3.w_2.a;
             }
         }

@@ -31,11 +31,11 @@ public final class BottomBarBlock implements m4.e_2 {
                         // Each branch opens its own group key and closes it with p(false); the two
                         // keys must stay distinct so the branches remain apart.
                         composer.S(-1766935232);
-                        O_2.a(f7.a(2131165269, composer), g7.a(2131558552, composer), null, 0L, composer, 0);
+                        O_2.a(f7.a(R.drawable.torch_on, composer), g7.a(R.string.torch_on, composer), null, 0L, composer, 0);
                         composer.p(false);
                     } else {
                         composer.S(-1766795360);
-                        O_2.a(f7.a(2131165268, composer), g7.a(2131558553, composer), null, 0L, composer, 0);
+                        O_2.a(f7.a(R.drawable.torch_off, composer), g7.a(R.string.torch_off, composer), null, 0L, composer, 0);
                         composer.p(false);
                     }
                 } else {

@@ -57,7 +57,7 @@ public final class FilterLambda implements m4.c_2 {
                     scanning.setValue(Boolean.TRUE);
                     AppScreens.attachCameraView(cameraView, new StringResultConsumer(0, context, database, navController, scope), new ValueSetterConsumer(0, resultState));
                 } else {
-                    Toast.makeText(context, context.getString(2131558440), 1).show();
+                    Toast.makeText(context, context.getString(R.string.camera_permission_denied), Toast.LENGTH_LONG).show();
                 }
                 return Z3.w_2.a;
             default:

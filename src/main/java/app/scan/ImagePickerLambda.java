@@ -41,7 +41,7 @@ public final class ImagePickerLambda implements m4.c_2 {
 						image = T3.a_2.a(context, uri);
 					} catch (IOException e) {
 						e.printStackTrace();
-						Toast.makeText(context, context.getString(2131558554), 1).show();
+						Toast.makeText(context, context.getString(R.string.image_load_failed), Toast.LENGTH_LONG).show();
 						return Z3.w_2.a;
 					}
 					y3.k_2 task = T4.a(new O3.b_2(0, true)).k(image);
@@ -70,7 +70,7 @@ public final class ImagePickerLambda implements m4.c_2 {
 					n4.i_2.b(rawValue);
 					AppScreens.handleScanResult(this.navController, this.scope, this.context, this.database, rawValue);
 				} else {
-					Toast.makeText(this.context, this.context.getString(2131558528), 1).show();
+					Toast.makeText(this.context, this.context.getString(R.string.no_barcode_found), Toast.LENGTH_LONG).show();
 				}
 				return Z3.w_2.a;
 		}

@@ -127,7 +127,7 @@ public final class MainScreenContent2 implements m4.f_2 {
                 // shown.
                 if (action1.isResolvable()) {
                     composerState.S(1283046181);
-                    String title = g7.a(2131558432, composerState);
+                    String title = g7.a(R.string.action_open_link, composerState);
                     boolean changed = composerState.i(action1);
                     Object cache = composerState.H();
                     if (changed || cache == emptySlot) {
@@ -142,7 +142,7 @@ public final class MainScreenContent2 implements m4.f_2 {
 
                 if (action2.isResolvable()) {
                     composerState.S(1283234816);
-                    String title = g7.a(2131558539, composerState);
+                    String title = g7.a(R.string.send_email, composerState);
                     boolean changed = composerState.i(action2);
                     Object cache = composerState.H();
                     if (changed || cache == emptySlot) {
@@ -160,7 +160,7 @@ public final class MainScreenContent2 implements m4.f_2 {
                 if (((Intent) action3.O).resolveActivity((PackageManager) action3.N_3) != null
                         && !(action1.isResolvable() || action2.isResolvable())) {
                     composerState.S(1283490597);
-                    String title = g7.a(2131558536, composerState);
+                    String title = g7.a(R.string.search_web, composerState);
                     boolean changed = composerState.i(action3);
                     Object cache = composerState.H();
                     if (changed || cache == emptySlot) {
@@ -176,7 +176,7 @@ public final class MainScreenContent2 implements m4.f_2 {
                 // The fourth button is always shown. Its group is still opened and closed,
                 // matching the optional ones.
                 composerState.S(1283674985);
-                String title = g7.a(2131558462, composerState);
+                String title = g7.a(R.string.copy, composerState);
                 boolean changed = composerState.i(action4);
                 Object cache = composerState.H();
                 if (changed || cache == emptySlot) {

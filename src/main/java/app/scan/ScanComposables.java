@@ -78,7 +78,7 @@ public final class ScanComposables implements TriFunction {
                     // Rendering may be skipped only when the mask reports no change. Example:
                     // changed 16 gives (16 & 0x11) == 16, so the group can be skipped.
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        TextComponents.text(ResourceStrings.get(2131558531, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                        TextComponents.text(ResourceStrings.get(R.string.scan_camera, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -145,7 +145,7 @@ public final class ScanComposables implements TriFunction {
                             composer.updateRememberedValue(toggle);
                             remembered = toggle;
                         }
-                        SettingsScreen.toggleRow(openLinks, (SingleArgFunction) (MethodRef) remembered, ResourceStrings.get(2131558530, composer), composer, 0);
+                        SettingsScreen.toggleRow(openLinks, (SingleArgFunction) (MethodRef) remembered, ResourceStrings.get(R.string.open_links_on_scan, composer), composer, 0);
                         // Closes the node started by startReusableNode.
                         composer.end(true);
                     } else {
@@ -210,7 +210,7 @@ public final class ScanComposables implements TriFunction {
                         // Example: the style range is at 0 and the link at 1, so linkIndex is 1.
                         int linkIndex = ranges.size() - 1;
                         try {
-                            builder.append(ResourceStrings.get(2131558441, composer));
+                            builder.append(ResourceStrings.get(R.string.privacy_policy, composer));
                         } finally {
                             // Closing in finally ends the link range even if the string lookup
                             // throws, which keeps the range list balanced.
@@ -238,7 +238,7 @@ public final class ScanComposables implements TriFunction {
                     int changed = (Integer) obj3;
                     NullChecks.checkParameter(scope, "$this$Button");
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        TextComponents.text(ResourceStrings.get(2131558534, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                        TextComponents.text(ResourceStrings.get(R.string.scan_image, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
