@@ -60,7 +60,7 @@ public final class a_2 {
     }
 
     public static String route(Object value) {
-        ValueSerializer serializer = (ValueSerializer) t3.A0_2.b(n4.t_2.a(value.getClass()));
+        ValueSerializer serializer = (ValueSerializer) t3.A0_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(value.getClass()));
         ValueEncoder encoder = new ValueEncoder();
         serializer.serialize(encoder, value);
         a_2 builder = new a_2(serializer);

@@ -3,5 +3,5 @@ package b;
 
 public final class u_2 {
     public boolean a;
-    public n4.g_2 c;
+    public kotlin.jvm.internal.FunctionReferenceImpl c;
 }

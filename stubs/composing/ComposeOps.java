@@ -12,7 +12,7 @@ public final class ComposeOps {
             B0.e0_2 state = new B0.e0_2(flow.source.getValue());
             flow.source.collect(value -> {
                 state.setValue(value);
-                return Z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             return state;
         });

@@ -13,6 +13,6 @@ public final class e_2 implements m4.e_2 {
     @Override
     public Object h(Object scope, Object continuation) {
         node.b0.add(press);
-        return Z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class w_2 extends u_2 {
 
     /** Adds the typed destination of a serializable class, with the route pattern its serializer gives. */
     public w_2 add(Class type, m4.g_2 content) {
-        H4.a_2 serializer = t3.A0_2.b(n4.t_2.a(type));
+        H4.a_2 serializer = t3.A0_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
         destinations.add(new u_2(K.a_2.pattern(serializer), K.a_2.arguments(serializer), content));
         return this;
     }

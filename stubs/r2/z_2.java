@@ -42,10 +42,10 @@ public class z_2 {
     }
 
     private void push(u_2 destination, Bundle arguments) {
-        n4.o_2 navigated = new n4.o_2();
+        kotlin.jvm.internal.Ref.BooleanRef navigated = new kotlin.jvm.internal.Ref.BooleanRef();
         i_2 entry = new i_2(destination, arguments);
         new app.scan.ItemListContent(navigated, b, destination, arguments, 1).j(entry);
-        if (navigated.L) {
+        if (navigated.element) {
             navigator.c.setValue(false);
             changed();
         }

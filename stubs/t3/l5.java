@@ -7,11 +7,11 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 public final class l5 {
-    public static Bundle a(Z3.g_2[] pairs) {
+    public static Bundle a(kotlin.Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (Z3.g_2 pair : pairs) {
-            String key = (String) pair.a;
-            Object value = pair.b;
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null || value instanceof String) {
                 bundle.putString(key, (String) value);
             } else if (value instanceof Integer) {

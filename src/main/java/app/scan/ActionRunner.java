@@ -23,22 +23,22 @@ public final class ActionRunner implements m4.a_2 {
             case 0: {
                 ExternalLinkHandler handler = (ExternalLinkHandler) target;
                 handler.context.startActivity(handler.intent);
-                return Z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ExternalLinkHandler handler = (ExternalLinkHandler) target;
                 handler.context.startActivity(handler.intent);
-                return Z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 C.e_2 handler = (C.e_2) target;
                 ((Context) handler.M).startActivity((Intent) handler.O);
-                return Z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C.e_2 handler = (C.e_2) target;
 
-                d4.i_2 dispatcher = d4.i_2.L;
+                kotlin.coroutines.EmptyCoroutineContext dispatcher = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 ToastCoroutine task = new ToastCoroutine(handler, null);
                 // The toast is shown right after the task is handed to y4.x_2.s, without waiting
                 // for the task to finish.
@@ -46,7 +46,7 @@ public final class ActionRunner implements m4.a_2 {
 
                 Context ctx = (Context) handler.N_3;
                 Toast.makeText(ctx, ctx.getString(R.string.text_copied), Toast.LENGTH_SHORT).show();
-                return Z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

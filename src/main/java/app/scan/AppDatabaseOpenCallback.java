@@ -23,7 +23,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-import ktsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import schema.DatabaseOpenHelper;
 
@@ -44,8 +45,6 @@ import tableinfo.TableSchema;
 import tracking.ChangeTracker;
 import tracking.TriggerTracker;
 
-import v4.TextMatching;
-
 import validation.SchemaCheckResult;
 
 /**
@@ -64,7 +63,7 @@ public final class AppDatabaseOpenCallback extends DatabaseOpenHelper {
 
     @Override // DatabaseOpenHelper
     public final void createAllTables(DbConnection connection) {
-        NullChecks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // These three columns must match the expected schema built in validateSchema, or
         // validation fails.
         SqlExec.execute(connection, "CREATE TABLE IF NOT EXISTS `History` (`text` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
@@ -76,19 +75,19 @@ public final class AppDatabaseOpenCallback extends DatabaseOpenHelper {
 
     @Override // DatabaseOpenHelper
     public final void dropAllTables(DbConnection connection) {
-        NullChecks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Only `History` is dropped. room_master_table is left in place.
         SqlExec.execute(connection, "DROP TABLE IF EXISTS `History`");
     }
 
     @Override // DatabaseOpenHelper
     public final void onCreate(DbConnection connection) {
-        NullChecks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override // DatabaseOpenHelper
     public final void onOpen(DbConnection connection) {
-        NullChecks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         ChangeTracker internalTracker = this.database.invalidationTracker();
         TriggerTracker configuration = internalTracker.triggers;
         configuration.getClass();
@@ -115,7 +114,7 @@ public final class AppDatabaseOpenCallback extends DatabaseOpenHelper {
             } else {
                 // When no temp table is wanted, "TEMP" is removed so the log becomes an ordinary
                 // table.
-                SqlExec.execute(connection, TextMatching.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                SqlExec.execute(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
             // The flag is set under its lock, and only after the log table exists.
             GuardedFlag refreshFlag = configuration.refreshFlag;
@@ -133,12 +132,12 @@ public final class AppDatabaseOpenCallback extends DatabaseOpenHelper {
 
     @Override // DatabaseOpenHelper
     public final void onPostMigrate(DbConnection connection) {
-        NullChecks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override // DatabaseOpenHelper
     public final void onPreMigrate(DbConnection connection) {
-        NullChecks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // All trigger names are collected and the statement is closed before any DROP runs. This
         // keeps the schema from changing under an open query.
         GrowableList triggers = new GrowableList(10);
@@ -163,7 +162,7 @@ public final class AppDatabaseOpenCallback extends DatabaseOpenHelper {
             }
             String triggerName = (String) iterator.next();
             // Only triggers with this name prefix are dropped. Every other trigger stays.
-            if (TextMatching.startsWith(triggerName, "room_fts_content_sync_", false)) {
+            if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                 SqlExec.execute(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
             }
         }
@@ -171,7 +170,7 @@ public final class AppDatabaseOpenCallback extends DatabaseOpenHelper {
 
     @Override // DatabaseOpenHelper
     public final SchemaCheckResult validateSchema(DbConnection connection) {
-        NullChecks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Expected schema: three columns, no foreign keys and no indices.
         Map newMap = new LinkedHashMap();
         newMap.put("text", new ColumnInfo("text", "TEXT", true, 0, null, 1));

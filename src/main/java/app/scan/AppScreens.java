@@ -33,14 +33,14 @@ public final class AppScreens {
     private static J0.e_2 title(int key, String text) {
         return new J0.e_2(key, (m4.e_2) (composer, changed) -> {
             m0_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (B0.r_2) composer, 0, 131070);
-            return Z3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 
     private static J0.e_2 icon(int key, int drawable, String description) {
         return new J0.e_2(key, (m4.e_2) (composer, changed) -> {
             y0.O_2.a(t3.f7.a(drawable, (B0.r_2) composer), description, null, 0L, (B0.r_2) composer, 0);
-            return Z3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 
@@ -76,19 +76,19 @@ public final class AppScreens {
         J0.e_2 actions = J0.k_2.d(-1848233416, (m4.f_2) (rowScope, c, f) -> {
             y0.U_2.c(new NavigationAction(navController, 1), null, false, null, icon(-1848233415, android.R.drawable.ic_menu_recent_history, "History"), (B0.r_2) c, 0);
             y0.U_2.c(new NavigationAction(navController, 0), null, false, null, icon(-1848233414, android.R.drawable.ic_menu_preferences, "Settings"), (B0.r_2) c, 0);
-            return Z3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         J0.e_2 bar = J0.k_2.d(-1848233413, (m4.e_2) (c, f) -> {
             y0.h.b(title(-1848233412, context.getString(R.string.app_name)), null, null, actions, 0.0f, null, null, (B0.r_2) c, 0, 0);
-            return Z3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         y0.j0_2.a(bar, (m4.f_2) (padding, c, f) -> {
             y0.F_2.a(() -> {
                 r2.z_2.a(navController, "scan");
-                return Z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, new ScanComposables(0), (B0.r_2) c, 0);
             y0.F_2.a(new PermissionRequestAction(picker, 1), null, new ScanComposables(3), (B0.r_2) c, 0);
-            return Z3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         B0.q0_2 restart = composer.u();
         if (restart != null) {
@@ -117,7 +117,7 @@ public final class AppScreens {
         y0.j0_2.a(J0.k_2.d(-1307240538, new MainScreenContent(navController, 4), composer), (m4.f_2) (padding, c, f) -> {
             toggle.e(padding, c, 0);
             privacy.e(padding, c, 0);
-            return Z3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         B0.q0_2 restart = composer.u();
         if (restart != null) {
@@ -143,10 +143,10 @@ public final class AppScreens {
                     boolean on = !(Boolean) torchOn.getValue();
                     torchOn.setValue(on);
                     ((Consumer) torchSetter.getValue()).accept(on);
-                    return Z3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, false, null, torchIcon, (B0.r_2) c, 0);
             }
-            return Z3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         B0.q0_2 restart = composer.u();
         if (restart != null) {
@@ -171,7 +171,7 @@ public final class AppScreens {
         J0.e_2 back = J0.k_2.d(-407123841, new MainScreenContent(navController, 6), composer);
         y0.j0_2.a((m4.e_2) (c, f) -> {
             y0.h.b(title(-407123842, "About"), null, back, null, 0.0f, null, null, (B0.r_2) c, 0, 0);
-            return Z3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (m4.f_2) (padding, c, f) -> {
             String version;
             try {
@@ -181,9 +181,9 @@ public final class AppScreens {
             }
             m0_2.b(context.getString(R.string.app_name), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (B0.r_2) c, 0, 131070);
             m0_2.b("Version " + version, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (B0.r_2) c, 0, 131070);
-            return Z3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        return Z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void actionButtonScreen(String label, m4.a_2 onClick, B0.r_2 composer, int changed) {
@@ -215,7 +215,7 @@ public final class AppScreens {
     public static void handleScanResult(r2.z_2 navController, y4.w_2 scope, Context context, AppDatabase database, String rawValue) {
         y4.x_2.p(3, null, (s, continuation) -> {
             database.historyDao().insert(new HistoryItem(rawValue, new Date()));
-            return Z3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, scope);
         ExternalLinkHandler link = new ExternalLinkHandler(0, context, rawValue);
         if ((Boolean) SettingsScreen.store(context).openLinksOnScan.getValue() && link.isResolvable()) {

@@ -49,7 +49,7 @@ public final class BottomBarBlock implements m4.e_2 {
                 n7.a(navHostState, hostComposer, B0.b_2.x(1));
                 break;
         }
-        return Z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -70,7 +70,7 @@ public final class ComposeBlock implements m4.e_2 {
                 break;
             }
         }
-        return Z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

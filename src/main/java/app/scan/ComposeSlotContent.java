@@ -29,7 +29,7 @@ public final class ComposeSlotContent implements m4.f_2 {
                 B0.r_2 composerState = (B0.r_2) value2;
 
                 int state = (Integer) value3;
-                n4.i_2.e(scope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
 
                 int masked = state & 1;
                 // modified is false only when bit 4 is set and bit 0 is clear, e.g. state 16 gives
@@ -51,7 +51,7 @@ public final class ComposeSlotContent implements m4.f_2 {
                 } else {
                     composerState.N();
                 }
-                return Z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String label = (String) payload;
@@ -59,7 +59,7 @@ public final class ComposeSlotContent implements m4.f_2 {
                 B0.r_2 composerState = (B0.r_2) value2;
 
                 int state = (Integer) value3;
-                n4.i_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
                 int masked = state & 1;
                 boolean modified = (state & 0x11) != 16;
@@ -68,14 +68,14 @@ public final class ComposeSlotContent implements m4.f_2 {
                 } else {
                     composerState.N();
                 }
-                return Z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.a_2 builder = (K.a_2) payload;
                 int index = (Integer) value1;
                 String argName = (String) value2;
                 G_2 argType = (G_2) value3;
-                n4.i_2.e(argName, "argName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argName, "argName");
 
                 // The argument is a query if its type is r2.e_2 or index i is flagged in
                 // builder.O. Every other argument is a path segment.
@@ -96,9 +96,9 @@ public final class ComposeSlotContent implements m4.f_2 {
                         break;
                     }
                     default:
-                        throw new B3.n_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
-                return Z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

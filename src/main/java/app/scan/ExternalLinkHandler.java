@@ -5,9 +5,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
-import ktsupport.NullChecks;
-
-import v4.TextMatching;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Decides whether the scanned text can be opened as a link by some installed app.
@@ -21,8 +20,8 @@ public final class ExternalLinkHandler {
 
     public ExternalLinkHandler(int kind, Context context, String text) {
         this.kind = kind;
-        NullChecks.checkParameter(text, "text");
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.text = text;
         this.context = context;
         this.packageManager = context.getPackageManager();
@@ -39,10 +38,10 @@ public final class ExternalLinkHandler {
             case 0:
                 // Both a matching scheme prefix and an activity that resolves the intent are
                 // required. If either is missing, the result is false.
-                return (TextMatching.startsWith(this.text, "https://", true) || TextMatching.startsWith(this.text, "http://", true))
+                return (StringsKt.startsWith(this.text, "https://", true) || StringsKt.startsWith(this.text, "http://", true))
                         && this.intent.resolveActivity(this.packageManager) != null;
             default:
-                return TextMatching.startsWith(this.text, "mailto:", true) && this.intent.resolveActivity(this.packageManager) != null;
+                return StringsKt.startsWith(this.text, "mailto:", true) && this.intent.resolveActivity(this.packageManager) != null;
         }
     }
 }

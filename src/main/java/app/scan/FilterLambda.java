@@ -59,7 +59,7 @@ public final class FilterLambda implements m4.c_2 {
                 } else {
                     Toast.makeText(context, context.getString(R.string.camera_permission_denied), Toast.LENGTH_LONG).show();
                 }
-                return Z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f0.B_2 offsets = (f0.B_2) this.first;
                 s2.i_2 navigator = (s2.i_2) this.second;
@@ -85,7 +85,7 @@ public final class FilterLambda implements m4.c_2 {
                     // When the two entries differ, the target goes one layer below if navigator.c
                     // or inPredictiveBack is true, otherwise one above. Example: a stored 2.0
                     // becomes 1.0 or 3.0.
-                    if (!n4.i_2.a(((r2.i_2) transitionScope.c()).Q, ((r2.i_2) transitionScope.b()).Q)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((r2.i_2) transitionScope.c()).Q, ((r2.i_2) transitionScope.b()).Q)) {
                         zIndex = (((Boolean) navigator.c.getValue()).booleanValue() || ((Boolean) inPredictiveBack.getValue()).booleanValue()) ? zIndex - 1.0f : zIndex + 1.0f;
                     }
                     // The value is saved under the target's id, so a later transition from it

@@ -12,7 +12,7 @@ public final class HistoryItem {
     public int count;
 
     public HistoryItem(String text, Date date) {
-        n4.i_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.timestamp = date;
     }
@@ -23,7 +23,7 @@ public final class HistoryItem {
         }
         if (obj instanceof HistoryItem) {
             HistoryItem historyItem = (HistoryItem) obj;
-            return n4.i_2.a(this.text, historyItem.text) && n4.i_2.a(this.timestamp, historyItem.timestamp);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.text, historyItem.text) && kotlin.jvm.internal.Intrinsics.areEqual(this.timestamp, historyItem.timestamp);
         }
         return false;
     }

@@ -27,7 +27,7 @@ public final class HistoryListContent implements m4.f_2 {
         n0.C_2 innerPadding = (n0.C_2) paddingArg;
         B0.r_2 composer = (B0.r_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        n4.i_2.e(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If the caller sent no bits for innerPadding, it is compared here: 4 means changed, 2
         // means unchanged.
         if ((changed & 6) == 0) {
@@ -52,6 +52,6 @@ public final class HistoryListContent implements m4.f_2 {
         } else {
             composer.N();
         }
-        return Z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

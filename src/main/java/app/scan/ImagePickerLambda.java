@@ -42,7 +42,7 @@ public final class ImagePickerLambda implements m4.c_2 {
 					} catch (IOException e) {
 						e.printStackTrace();
 						Toast.makeText(context, context.getString(R.string.image_load_failed), Toast.LENGTH_LONG).show();
-						return Z3.w_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 					y3.k_2 task = T4.a(new O3.b_2(0, true)).k(image);
 					int width = image.c;
@@ -60,19 +60,19 @@ public final class ImagePickerLambda implements m4.c_2 {
 					continuation.b(executor, new I.p_2(6, next));
 					continuation.a(executor, new I.p_2(7, context));
 				}
-				return Z3.w_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				List list = (List) value;
-				n4.i_2.b(list);
+				kotlin.jvm.internal.Intrinsics.checkNotNull(list);
 				// Only the first result is used; an empty list shows a long toast instead.
 				if (!list.isEmpty()) {
 					String rawValue = ((Q3.a_2) list.get(0)).a.w();
-					n4.i_2.b(rawValue);
+					kotlin.jvm.internal.Intrinsics.checkNotNull(rawValue);
 					AppScreens.handleScanResult(this.navController, this.scope, this.context, this.database, rawValue);
 				} else {
 					Toast.makeText(this.context, this.context.getString(R.string.no_barcode_found), Toast.LENGTH_LONG).show();
 				}
-				return Z3.w_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

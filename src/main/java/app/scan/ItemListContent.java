@@ -38,8 +38,8 @@ public final class ItemListContent implements m4.c_2 {
                 DateFormat dateFormat = (DateFormat) tertiary;
                 DateFormat timeFormat = (DateFormat) quaternary;
                 p0.f_2 lazyList = (p0.f_2) value;
-                n4.i_2.e(lazyList, "$this$LazyColumn");
-                List items = a4.l_2.y((List) scanResults.getValue());
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
+                List items = kotlin.collections.CollectionsKt.reversed((List) scanResults.getValue());
                 H4.h keyFactory = new H4.h(3);
                 int size = items.size();
                 B0.e_2 keyFn = new B0.e_2(7, keyFactory, items);
@@ -60,20 +60,20 @@ public final class ItemListContent implements m4.c_2 {
                     contentLambda.L += size;
                     ((D0.e_2) contentLambda.M).c(intervalContent);
                 }
-                return Z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                n4.o_2 flag = (n4.o_2) primary;
+                kotlin.jvm.internal.Ref.BooleanRef flag = (kotlin.jvm.internal.Ref.BooleanRef) primary;
                 u2.g_2 adapter = (u2.g_2) secondary;
                 r2.u_2 destination = (r2.u_2) tertiary;
                 Bundle bundle = (Bundle) quaternary;
                 r2.i_2 entry = (r2.i_2) value;
-                n4.i_2.e(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 // The flag is set before the adapter call, so it stays set even if that call
                 // throws.
-                flag.L = true;
-                adapter.a(destination, bundle, entry, a4.t_2.L);
-                return Z3.w_2.a;
+                flag.element = true;
+                adapter.a(destination, bundle, entry, kotlin.collections.CollectionsKt.emptyList());
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

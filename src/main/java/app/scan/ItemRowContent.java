@@ -35,6 +35,6 @@ public final class ItemRowContent implements m4.g_2 {
         } else {
             composer.N();
         }
-        return Z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.u
         navController = new r2.z_2(this);
         viewtree.OwnerView.setContent(this, new J0.e_2(-1262498404, (m4.e_2) (composer, changed) -> {
             AppScreens.navHost(navController, (B0.r_2) composer);
-            return Z3.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
     }
 

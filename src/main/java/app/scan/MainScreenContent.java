@@ -159,7 +159,7 @@ public final class MainScreenContent implements m4.e_2 {
                 break;
             }
         }
-        return Z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -52,7 +52,7 @@ public final class MainScreenContent2 implements m4.f_2 {
                 n0.C_2 scaffold = (n0.C_2) value1;
                 B0.r_2 composerState = (B0.r_2) value2;
                 int flag = (Integer) value3;
-                n4.i_2.e(scaffold, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffold, "innerPadding");
                 // When neither bit of mask 6 is set, the change state of scaffold is computed
                 // here: 4 if g reports a change, else 2. For example, flag 0 becomes 4 or 2.
                 if ((flag & 6) == 0) {
@@ -62,7 +62,7 @@ public final class MainScreenContent2 implements m4.f_2 {
                 // e.g. flag 18. When K returns false, N is called and nothing is emitted.
                 if (!composerState.K(flag & 1, (flag & 0x13) != 18)) {
                     composerState.N();
-                    return Z3.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 N0.m_2 baseModifier = androidx.compose.foundation.layout.a_2.a(N0.j_2.a, scaffold);
@@ -88,7 +88,7 @@ public final class MainScreenContent2 implements m4.f_2 {
                 m1.h keyInitializer = m1.i_2.f;
                 // The key hash is written only when O is set or the stored value differs from
                 // compositeKeyHash.
-                if (composerState.O || !n4.i_2.a(composerState.H(), compositeKeyHash)) {
+                if (composerState.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerState.H(), compositeKeyHash)) {
                     A4.a_2.q(compositeKeyHash, composerState, compositeKeyHash, keyInitializer);
                 }
                 B0.b_2.v(composerState, finalModifier, m1.i_2.c);
@@ -189,7 +189,7 @@ public final class MainScreenContent2 implements m4.f_2 {
                 // p(true) closes the node begun earlier. Every p(false) above pairs with one S
                 // call.
                 composerState.p(true);
-                return Z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Map pathParams = (Map) payload;
@@ -198,11 +198,11 @@ public final class MainScreenContent2 implements m4.f_2 {
                 int index = (Integer) value1;
                 String key = (String) value2;
                 G_2 type = (G_2) value3;
-                n4.i_2.e(key, "argName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "argName");
                 // Every argument name must have an entry in pathParams, and that entry must be a
                 // List of Strings.
                 Object paramValue = pathParams.get(key);
-                n4.i_2.b(paramValue);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(paramValue);
                 List items = (List) paramValue;
 
                 boolean isQuery = (type instanceof r2.e_2) || ((H4.a_2) builder.O).d().i(index);
@@ -220,7 +220,7 @@ public final class MainScreenContent2 implements m4.f_2 {
                             sb.append("values instead.");
                             throw new IllegalArgumentException(sb.toString().toString());
                         }
-                        String entry = (String) a4.l_2.n(items);
+                        String entry = (String) kotlin.collections.CollectionsKt.single(items);
                         String path = (String) builder.M;
                         builder.M = path + "/" + entry;
                         break;
@@ -236,9 +236,9 @@ public final class MainScreenContent2 implements m4.f_2 {
                         break;
                     }
                     default:
-                        throw new B3.n_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
-                return Z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

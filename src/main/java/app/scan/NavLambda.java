@@ -22,6 +22,6 @@ public final class NavLambda implements m4.e_2 {
         // B0.b_2.x(1).
         int changedFlags = B0.b_2.x(1);
         AppScreens.switchRowScreen(this.enabled, this.callback, this.tag, composer, changedFlags);
-        return Z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

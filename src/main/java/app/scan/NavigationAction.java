@@ -24,25 +24,25 @@ public final class NavigationAction implements m4.a_2 {
         switch (this.mode) {
             case 0:
                 r2.z_2.a(this.navigator, "settings");
-                return Z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 r2.z_2.a(this.navigator, "history");
-                return Z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.navigator.b();
-                return Z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.navigator.b();
-                return Z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 r2.z_2.a(this.navigator, "about");
-                return Z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.navigator.b();
-                return Z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.navigator.b();
-                return Z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 r2.z_2 controller = this.navigator;
                 b.u_2 backCallback = controller.f;
@@ -50,7 +50,7 @@ public final class NavigationAction implements m4.a_2 {
                 // The callback ends up enabled only when g is true and more than one counted entry
                 // exists.
                 if (controller.g) {
-                    a4.j_2 backStack = controller.b.f;
+                    kotlin.collections.ArrayDeque backStack = controller.b.f;
                     int count;
                     if (backStack != null && backStack.isEmpty()) {
                         count = 0;
@@ -72,20 +72,20 @@ public final class NavigationAction implements m4.a_2 {
                     }
                 }
                 backCallback.a = enabled;
-                n4.g_2 listener = backCallback.c;
+                kotlin.jvm.internal.FunctionReferenceImpl listener = backCallback.c;
                 // The listener, when present, runs after a has been written, so it reads the new
                 // flag.
                 if (listener != null) {
                     ((m4.a_2) listener).a();
                 }
-                return Z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r2.z_2 owner = this.navigator;
                 Context context = owner.a;
                 K_2 provider = owner.b.s;
                 // Both checks run before r2.A_2 is built; a null here throws before construction.
-                n4.i_2.e(context, "context");
-                n4.i_2.e(provider, "navigatorProvider");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "navigatorProvider");
                 return new r2.A_2();
         }
     }

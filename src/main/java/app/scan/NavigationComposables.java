@@ -41,11 +41,11 @@ public final class NavigationComposables implements m4.g_2 {
                 // throws for a value that is not an Integer.
                 tag.getClass();
 
-                n4.i_2.e(scope, "$this$composable");
-                n4.i_2.e(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
 
                 AppScreens.mainRouteScreen(null, controller, composer, 0);
-                return Z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r2.z_2 controller = (r2.z_2) navController;
@@ -55,11 +55,11 @@ public final class NavigationComposables implements m4.g_2 {
 
                 ((Integer) value4).intValue();
 
-                n4.i_2.e(scope, "$this$composable");
-                n4.i_2.e(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
 
                 AppScreens.historyRouteScreen(controller, composer, 0);
-                return Z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 r2.z_2 controller = (r2.z_2) navController;
@@ -69,11 +69,11 @@ public final class NavigationComposables implements m4.g_2 {
 
                 ((Integer) value4).intValue();
 
-                n4.i_2.e(scope, "$this$composable");
-                n4.i_2.e(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
 
                 AppScreens.settingsRouteScreen(controller, composer, 0);
-                return Z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 r2.z_2 controller = (r2.z_2) navController;
@@ -83,11 +83,11 @@ public final class NavigationComposables implements m4.g_2 {
 
                 ((Integer) value4).intValue();
 
-                n4.i_2.e(scope, "$this$composable");
-                n4.i_2.e(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
 
                 AppScreens.scanRouteScreen(controller, composer, 0);
-                return Z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 r2.z_2 controller = (r2.z_2) navController;
@@ -98,18 +98,18 @@ public final class NavigationComposables implements m4.g_2 {
                 Integer tag = (Integer) value4;
                 tag.getClass();
 
-                n4.i_2.e(scope, "$this$composable");
-                n4.i_2.e(entry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
 
-                n4.e_2 type = n4.t_2.a(ScanResult.class);
+                kotlin.reflect.KClass type = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScanResult.class);
                 Bundle args = entry.S.a();
                 // When the entry has no argument bundle, an empty one built from zero pairs is
                 // used, so decoding always receives a non-null Bundle.
                 if (args == null) {
-                    args = l5.a(new Z3.g_2[0]);
+                    args = l5.a(new kotlin.Pair[0]);
                 }
                 Map data = entry.M.d();
-                int size = a4.y_2.b(data.size());
+                int size = kotlin.collections.MapsKt.mapCapacity(data.size());
                 LinkedHashMap params = new LinkedHashMap<>(size);
                 for (Map.Entry pair : (Set<Map.Entry>)data.entrySet()) {
                     Object first = pair.getKey();
@@ -119,7 +119,7 @@ public final class NavigationComposables implements m4.g_2 {
 
                 ScanResult item = (ScanResult) A0_2.b(type).b(new H.a_2(args, params));
                 AppScreens.scanResultRouteScreen(controller, item, composer, 0);
-                return Z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A2.c_2 holder = (A2.c_2) navController;
@@ -128,7 +128,7 @@ public final class NavigationComposables implements m4.g_2 {
                 String editTable = (String) value3;
                 SQLiteQuery query = (SQLiteQuery) value4;
 
-                n4.i_2.b(query);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(query);
                 H2.c_2 binder = new I2.h(query);
                 A2.g_2 data = (A2.g_2) holder.M;
                 int length = data.O.length;
@@ -145,13 +145,13 @@ public final class NavigationComposables implements m4.g_2 {
                             break;
                         case 3: {
                             String text = data.R[i];
-                            n4.i_2.b(text);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(text);
                             binder.G(text, i);
                             break;
                         }
                         case 4: {
                             byte[] blob = data.S[i];
-                            n4.i_2.b(blob);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(blob);
                             binder.F(i, blob);
                             break;
                         }

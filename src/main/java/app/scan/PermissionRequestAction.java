@@ -27,6 +27,6 @@ public final class PermissionRequestAction implements m4.a_2 {
                     launcher.a(n6.a());
                     break;
             }
-        return Z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import base.UnitValue;
-
 import codegen.CompilerSupport;
 
 import composing.ComposeOps;
@@ -23,8 +21,7 @@ import graphics.Colors;
 
 import java.util.ArrayList;
 
-import ktsupport.MethodRef;
-import ktsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ButtonContentScope;
@@ -74,7 +71,7 @@ public final class ScanComposables implements TriFunction {
                     ButtonContentScope scope = (ButtonContentScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int changed = (Integer) obj3;
-                    NullChecks.checkParameter(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // Rendering may be skipped only when the mask reports no change. Example:
                     // changed 16 gives (16 & 0x11) == 16, so the group can be skipped.
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -82,14 +79,14 @@ public final class ScanComposables implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     Insets innerPadding = (Insets) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int changed = (Integer) obj3;
-                    NullChecks.checkParameter(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // When bits 1-2 are unset, the parameter's state is unknown, so it is
                     // computed: 4 if innerPadding changed, 2 if not. Example: changed 16 with the
                     // same padding becomes 18, and (18 & 0x13) == 18 allows skipping.
@@ -98,7 +95,7 @@ public final class ScanComposables implements TriFunction {
                     }
                     if (composer.shouldRender(changed & 1, (changed & 0x13) != 18)) {
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                        NullChecks.checkParameter(context, "applicationContext");
+                        Intrinsics.checkNotNullParameter(context, "applicationContext");
                         SettingsStore store = SettingsScreen.store;
                         // The store is created once and cached, so every recomposition shares one
                         // instance and one flow.
@@ -127,7 +124,7 @@ public final class ScanComposables implements TriFunction {
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                         // The key hash is re-applied only when inserting or when the remembered
                         // value differs.
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompilerSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeOps.applySetter(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -145,20 +142,20 @@ public final class ScanComposables implements TriFunction {
                             composer.updateRememberedValue(toggle);
                             remembered = toggle;
                         }
-                        SettingsScreen.toggleRow(openLinks, (SingleArgFunction) (MethodRef) remembered, ResourceStrings.get(R.string.open_links_on_scan, composer), composer, 0);
+                        SettingsScreen.toggleRow(openLinks, (SingleArgFunction) remembered, ResourceStrings.get(R.string.open_links_on_scan, composer), composer, 0);
                         // Closes the node started by startReusableNode.
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     Insets innerPadding = (Insets) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int changed = (Integer) obj3;
-                    NullChecks.checkParameter(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(innerPadding) ? 4 : 2;
                     }
@@ -182,7 +179,7 @@ public final class ScanComposables implements TriFunction {
                         ComposeOps.applySetter(composer, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
                         ComposeOps.applySetter(composer, locals, NodeSetters.SET_LOCALS);
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompilerSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeOps.applySetter(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -227,7 +224,7 @@ public final class ScanComposables implements TriFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -236,13 +233,13 @@ public final class ScanComposables implements TriFunction {
                     ButtonContentScope scope = (ButtonContentScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int changed = (Integer) obj3;
-                    NullChecks.checkParameter(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         TextComponents.text(ResourceStrings.get(R.string.scan_image, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import descriptors.TypeDescriptor;
 
 import java.util.ArrayList;
 
-import ktsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.SerializableType;
 import serialization.SerializationFailure;
@@ -15,7 +15,7 @@ public final class ScanResult {
     public final String result;
 
     public ScanResult(String result) {
-        NullChecks.checkParameter(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.result = result;
     }
 
@@ -26,7 +26,7 @@ public final class ScanResult {
     public ScanResult(String result, int seenMask) {
         if (1 != (seenMask & 1)) {
             TypeDescriptor descriptor = ScanResultSerializer.INSTANCE.getDescriptor();
-            NullChecks.checkParameter(descriptor, "descriptor");
+            Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             ArrayList missing = new ArrayList<>();
             // Example: seenMask 0 gives missingBits 1, so element 0 ("result") is listed once.
             int missingBits = ~seenMask & 1;
@@ -40,7 +40,7 @@ public final class ScanResult {
                 missingBits = 0;
             }
             String serialName = descriptor.serialName();
-            NullChecks.checkParameter(serialName, "serialName");
+            Intrinsics.checkNotNullParameter(serialName, "serialName");
             // With a single field, exactly one name is ever missing, so the singular message is
             // the one produced.
             String message = missing.size() == 1
@@ -57,7 +57,7 @@ public final class ScanResult {
         if (this == other) {
             return true;
         }
-        return (other instanceof ScanResult) && NullChecks.areEqual(this.result, ((ScanResult) other).result);
+        return (other instanceof ScanResult) && Intrinsics.areEqual(this.result, ((ScanResult) other).result);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.scan;
 
-import codegen.CompilerSupport;
 
 import decoding.ValueDecoder;
 
@@ -12,7 +11,7 @@ import generated.ClassDescriptor;
 import generated.TextSerializer;
 import generated.TypeSerializer;
 
-import ktsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.SerializationFailure;
 import serialization.ValueSerializer;
@@ -34,17 +33,17 @@ public final class ScanResultSerializer implements TypeSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
         ScanResult value = (ScanResult) obj;
-        NullChecks.checkParameter(value, "value");
-        NullChecks.checkParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         String result = value.result;
-        NullChecks.checkParameter(result, "value");
+        Intrinsics.checkNotNullParameter(result, "value");
         encoder.beginElement(descriptor, 0);
         encoder.writeString(result);
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        NullChecks.checkParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         boolean more = true;
         String result = null;
         int seen = 0;
@@ -54,7 +53,7 @@ public final class ScanResultSerializer implements TypeSerializer {
             if (index == -1) {
                 more = false;
             } else {
-                if (index != 0) throw new SerializationFailure(CompilerSupport.concat("An unknown field for index ", index));
+                if (index != 0) throw new SerializationFailure("An unknown field for index " + index);
                 result = (String) decoder.readValue();
                 // Bit 0 records that "result" was read. If it never arrives, result stays null and
                 // seen stays 0, and the ScanResult constructor throws.

@@ -9,14 +9,14 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
- * One function object whose work is picked by mode; each case casts value and this.M to the types
+ * One function object whose work is picked by mode; each case casts value and this.receiver to the types
  * that case needs, so a mode paired with the wrong receiver throws ClassCastException.
  */
-public final class ScanSettingsLambda extends n4.g_2 implements m4.c_2 {
+public final class ScanSettingsLambda extends kotlin.jvm.internal.FunctionReferenceImpl implements m4.c_2 {
     public final int mode;
 
     public ScanSettingsLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int selector) {
-        super(arity, receiver, owner, name, signature, flags, variant);
+        super(arity, receiver, owner, name, signature, flags);
         mode = selector;
     }
 
@@ -26,7 +26,7 @@ public final class ScanSettingsLambda extends n4.g_2 implements m4.c_2 {
             case 0:
                 Boolean enabled = (Boolean) value;
                 boolean booleanValue = enabled.booleanValue();
-                SettingsStore settingsStore = (SettingsStore) this.M;
+                SettingsStore settingsStore = (SettingsStore) this.receiver;
                 L_2 openLinksFlow = settingsStore.openLinksOnScan;
                 openLinksFlow.getClass();
                 // The flow gets the new value before the preference write, so observers see it
@@ -37,10 +37,10 @@ public final class ScanSettingsLambda extends n4.g_2 implements m4.c_2 {
                 // apply() does not report write failures, so a failed disk write goes unnoticed
                 // here.
                 edit.apply();
-                return Z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 boolean booleanValue2 = ((Boolean) value).booleanValue();
-                j0.k_2 node = (j0.k_2) this.M;
+                j0.k_2 node = (j0.k_2) this.receiver;
                 f0.z_2 pending = node.l0;
                 if (booleanValue2) {
                     node.B0();
@@ -90,27 +90,27 @@ public final class ScanSettingsLambda extends n4.g_2 implements m4.c_2 {
                     pending.a();
                     node.C0();
                 }
-                return Z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 m4.a_2 callback = (m4.a_2) value;
-                f0.D_2 callbacks = ((n1.u_2) this.M).e1;
+                f0.D_2 callbacks = ((n1.u_2) this.receiver).e1;
                 // The callback is added only when f reports it absent, so the same callback never
                 // goes in twice.
                 if (callbacks.f(callback) < 0) {
                     callbacks.a(callback);
                 }
-                return Z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Set set = (Set) value;
-                n4.i_2.e(set, "p0");
-                x2.g_2 registry = (x2.g_2) this.M;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "p0");
+                x2.g_2 registry = (x2.g_2) this.receiver;
                 ReentrantLock lock = registry.d;
                 lock.lock();
                 Iterable listeners;
                 try {
                     // Only the read of registry.c runs under the lock; the iteration below runs
                     // after unlock, without holding d.
-                    listeners = a4.l_2.E(registry.c.values());
+                    listeners = kotlin.collections.CollectionsKt.toList(registry.c.values());
                 } finally {
                     lock.unlock();
                 }
@@ -120,7 +120,7 @@ public final class ScanSettingsLambda extends n4.g_2 implements m4.c_2 {
                     // A registered listener ends in a NullPointerException.
                     throw null;
                 }
-                return Z3.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,17 +6,17 @@ import android.content.SharedPreferences;
 import flow.Flows;
 import flow.MutableValueFlow;
 
-import ktsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsStore {
     public final SharedPreferences preferences;
     public final MutableValueFlow openLinksOnScan;
 
     public SettingsStore(Context context) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = context.getSharedPreferences("settings", 0);
-        NullChecks.checkValue(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.preferences = sharedPreferences;
         // The flow starts from the stored value, which is false when the key has never been
         // written.

@@ -13,6 +13,6 @@ public final class ToastCoroutine implements m4.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         ((n1.a0_2) handler.O).a((String) handler.M);
-        return Z3.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ValueSetterConsumer implements Consumer {
             case 0: {
                 e0_2 state = (e0_2) target;
                 Consumer consumer = (Consumer) value;
-                n4.i_2.e(consumer, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consumer, "it");
                 state.setValue(consumer);
                 return;
             }
@@ -36,7 +36,7 @@ public final class ValueSetterConsumer implements Consumer {
             default: {
                 a0.b_2 flow = (a0.d_2) target;
                 Boolean state = (Boolean) value;
-                n4.i_2.e(state, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 flow.f(state);
                 return;
             }

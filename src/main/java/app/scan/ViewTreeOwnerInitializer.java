@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.P_2;
 
-import ktsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.StateRegistry;
 
@@ -29,7 +29,7 @@ public final class ViewTreeOwnerInitializer implements View.OnAttachStateChangeL
         this.attachedView.removeOnAttachStateChangeListener(this);
         // The owner is looked up only once the view is attached, not at construction.
         androidx.lifecycle.u_2 lifecycleOwner = P_2.d(this.ownerView);
-        NullChecks.checkNotNull(lifecycleOwner);
+        Intrinsics.checkNotNull(lifecycleOwner);
         StateRegistry.flush();
         LifecycleHolder holder = this.lifecycleHolder;
         // The owner is stored before onOwnerAvailable runs, so the callback can already read it.

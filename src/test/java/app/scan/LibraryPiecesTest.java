@@ -43,7 +43,7 @@ public class LibraryPiecesTest {
     public void tableInvalidationFailsOnlyWithAListener() {
         x2.g_2 tracker = new x2.g_2();
         ScanSettingsLambda invalidation = new ScanSettingsLambda(1, tracker, x2.g_2.class, "notify", "", 0, 0, 3);
-        assertSame(Z3.w_2.a, invalidation.j(Set.of("History")));
+        assertSame(kotlin.Unit.INSTANCE, invalidation.j(Set.of("History")));
         tracker.c.put("observer", new x2.l_2());
         assertThrows(NullPointerException.class, () -> invalidation.j(Set.of("History")));
     }

@@ -16,7 +16,7 @@ import serialization.SerializationFailure;
 
 @RunWith(RobolectricTestRunner.class)
 public class TypedRouteTest {
-    private final H4.a_2 serializer = t3.A0_2.b(n4.t_2.a(ScanResult.class));
+    private final H4.a_2 serializer = t3.A0_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScanResult.class));
     private final String name = serializer.d().serialName();
 
     @Test
