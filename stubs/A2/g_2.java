@@ -50,7 +50,7 @@ public final class g_2 implements sqlite.DbStatement {
     private Cursor cursor() {
         if (cursor == null) {
             c_2 holder = new c_2(this);
-            cursor = db.rawQueryWithFactory((d, driver, table, query) -> (Cursor) new NavigationComposables(5, holder).k(d, driver, table, query), sql, null, null);
+            cursor = db.rawQueryWithFactory((d, driver, table, query) -> (Cursor) new NavigationComposables(5, holder).invoke(d, driver, table, query), sql, null, null);
         }
         return cursor;
     }

@@ -3,7 +3,7 @@ package B0;
 
 import java.util.List;
 
-public final class A0_2 implements m4.c_2 {
+public final class A0_2 implements kotlin.jvm.functions.Function1 {
     private final List items;
 
     public A0_2(int mode, List items) {
@@ -11,7 +11,7 @@ public final class A0_2 implements m4.c_2 {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         items.get((Integer) index);
         return null;
     }

@@ -3,17 +3,17 @@ package B0;
 
 import java.util.List;
 
-public final class e_2 implements m4.c_2 {
-    private final m4.c_2 function;
+public final class e_2 implements kotlin.jvm.functions.Function1 {
+    private final kotlin.jvm.functions.Function1 function;
     private final List items;
 
-    public e_2(int mode, m4.c_2 function, List items) {
+    public e_2(int mode, kotlin.jvm.functions.Function1 function, List items) {
         this.function = function;
         this.items = items;
     }
 
     @Override
-    public Object j(Object index) {
-        return function.j(items.get((Integer) index));
+    public Object invoke(Object index) {
+        return function.invoke(items.get((Integer) index));
     }
 }

@@ -16,7 +16,7 @@ public final class q0_2 {
     boolean fresh = true;
     boolean restartable;
     View view;
-    m4.e_2 restart;
+    kotlin.jvm.functions.Function2 restart;
 
     q0_2(int key, q0_2 parent, r_2 composer) {
         this.key = key;
@@ -25,7 +25,7 @@ public final class q0_2 {
     }
 
     /** Sets the lambda that composes this scope again. */
-    public void d(m4.e_2 restart) {
+    public void d(kotlin.jvm.functions.Function2 restart) {
         this.restart = restart;
     }
 

@@ -29,11 +29,11 @@ public class r_2 extends composing.UiComposer {
     }
 
     /** Composes the content into the root view. */
-    public final void a(m4.e_2 content) {
+    public final void a(kotlin.jvm.functions.Function2 content) {
         r_2 previous = active;
         active = this;
         try {
-            content.h(this, 0);
+            content.invoke(this, 0);
         } finally {
             active = previous;
         }
@@ -57,7 +57,7 @@ public class r_2 extends composing.UiComposer {
         parents.push((ViewGroup) scope.view.getParent());
         setHash(parent.hash);
         try {
-            scope.restart.h(this, 1);
+            scope.restart.invoke(this, 1);
         } finally {
             parents.pop();
             current = stack.pop();
@@ -154,17 +154,17 @@ public class r_2 extends composing.UiComposer {
     }
 
     /** The click action of the nearest enclosing button node, or null. */
-    public final m4.a_2 onClick() {
+    public final kotlin.jvm.functions.Function0 onClick() {
         for (android.view.ViewParent view = parents.peek(); view instanceof View; view = view.getParent()) {
-            if (((View) view).getTag() instanceof m4.a_2) {
-                return (m4.a_2) ((View) view).getTag();
+            if (((View) view).getTag() instanceof kotlin.jvm.functions.Function0) {
+                return (kotlin.jvm.functions.Function0) ((View) view).getTag();
             }
         }
         return null;
     }
 
     /** A vertical node, clickable when onClick is given, holding what content adds. */
-    public final void node(m4.a_2 onClick, Runnable content) {
+    public final void node(kotlin.jvm.functions.Function0 onClick, Runnable content) {
         V();
         l(context -> {
             LinearLayout view = new LinearLayout(context);
@@ -211,10 +211,10 @@ public class r_2 extends composing.UiComposer {
     }
 
     /** The value made by init the first time this place of the composition is reached. */
-    public final Object remember(m4.a_2 init) {
+    public final Object remember(kotlin.jvm.functions.Function0 init) {
         Object value = H();
         if (value == l_2.a) {
-            value = init.a();
+            value = init.invoke();
             c0(value);
         }
         return value;

@@ -2,9 +2,9 @@
 package B0;
 
 public final class u0_2 {
-    public final m4.c_2 factory;
+    public final kotlin.jvm.functions.Function1 factory;
 
-    public u0_2(m4.c_2 factory) {
+    public u0_2(kotlin.jvm.functions.Function1 factory) {
         this.factory = factory;
     }
 }

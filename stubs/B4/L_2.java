@@ -6,7 +6,7 @@ import java.util.List;
 
 public class L_2 {
     private Object value;
-    private final List<m4.c_2> collectors = new ArrayList<>();
+    private final List<kotlin.jvm.functions.Function1> collectors = new ArrayList<>();
 
     public L_2(Object value) {
         this.value = value;
@@ -24,14 +24,14 @@ public class L_2 {
         boolean changed = !java.util.Objects.equals(value, update);
         value = update;
         if (changed) {
-            for (m4.c_2 collector : new ArrayList<>(collectors)) {
-                collector.j(update);
+            for (kotlin.jvm.functions.Function1 collector : new ArrayList<>(collectors)) {
+                collector.invoke(update);
             }
         }
         return true;
     }
 
-    public final void collect(m4.c_2 collector) {
+    public final void collect(kotlin.jvm.functions.Function1 collector) {
         collectors.add(collector);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda: runs its block in a restart group of its own, which composes again alone.
 package J0;
 
-public final class e_2 implements m4.e_2, m4.f_2, m4.g_2 {
+public final class e_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     private final int key;
     Object block;
 
@@ -11,26 +11,26 @@ public final class e_2 implements m4.e_2, m4.f_2, m4.g_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         B0.r_2 c = ((B0.r_2) composer).Y(key);
-        Object result = ((m4.e_2) block).h(c, changed);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.u().d(this);
         return result;
     }
 
     @Override
-    public Object e(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         B0.r_2 c = ((B0.r_2) composer).Y(key);
-        Object result = ((m4.f_2) block).e(first, c, changed);
-        c.u().d((nc, nf) -> e(first, nc, nf));
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(first, c, changed);
+        c.u().d((nc, nf) -> invoke(first, nc, nf));
         return result;
     }
 
     @Override
-    public Object k(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         B0.r_2 c = ((B0.r_2) composer).Y(key);
-        Object result = ((m4.g_2) block).k(first, second, c, changed);
-        c.u().d((nc, nf) -> k(first, second, nc, nf));
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(first, second, c, changed);
+        c.u().d((nc, nf) -> invoke(first, second, nc, nf));
         return result;
     }
 }

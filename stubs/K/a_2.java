@@ -35,7 +35,7 @@ public final class a_2 {
     }
 
     /** Calls append(index, name, NavType) for each element, then gives the route built. */
-    private String build(m4.f_2 append) {
+    private String build(kotlin.jvm.functions.Function3 append) {
         TypeDescriptor descriptor = ((H4.a_2) O).d();
         for (int i = 0; i < descriptor.elementsCount(); i++) {
             String name = descriptor.elementName(i);
@@ -43,7 +43,7 @@ public final class a_2 {
             if (!type.equals("kotlin.String")) {
                 throw new IllegalArgumentException("No NavType for argument " + name + " of type " + type);
             }
-            append.e(i, name, G_2.STRING);
+            append.invoke(i, name, G_2.STRING);
         }
         return M + query;
     }

@@ -11,7 +11,7 @@ public final class g_2 {
     private static final HashMap<Integer, g_2> registered = new HashMap<>();
     private final Activity activity;
     private final int code;
-    private m4.c_2 callback;
+    private kotlin.jvm.functions.Function1 callback;
 
     private g_2(Activity activity, int code) {
         this.activity = activity;
@@ -19,7 +19,7 @@ public final class g_2 {
     }
 
     /** The launcher remembered at this place of the composition, handing results to callback. */
-    public static g_2 b(m4.c_2 callback, B0.r_2 composer) {
+    public static g_2 b(kotlin.jvm.functions.Function1 callback, B0.r_2 composer) {
         g_2 launcher = (g_2) composer.remember(() -> new g_2((Activity) composer.context, composer.P & 0xffff));
         launcher.callback = callback;
         registered.put(launcher.code, launcher);
@@ -31,7 +31,7 @@ public final class g_2 {
         if (!(input instanceof String)) {
             activity.startActivityForResult((Intent) input, code);
         } else if (activity.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED) {
-            callback.j(true);
+            callback.invoke(true);
         } else {
             activity.requestPermissions(new String[] {(String) input}, code);
         }
@@ -41,7 +41,7 @@ public final class g_2 {
     public static void dispatch(int code, Object result) {
         g_2 launcher = registered.get(code);
         if (launcher != null) {
-            launcher.callback.j(result);
+            launcher.callback.invoke(result);
         }
     }
 }

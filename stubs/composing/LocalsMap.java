@@ -14,6 +14,6 @@ public final class LocalsMap extends B0.s0_2 {
     }
 
     public Object get(B0.u0_2 local) {
-        return values.computeIfAbsent(local, key -> key.factory.j(context));
+        return values.computeIfAbsent(local, key -> key.factory.invoke(context));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's rememberScrollState initializer: makes a ScrollState at the given position.
 package j0;
 
-public final class S_2 implements m4.a_2 {
+public final class S_2 implements kotlin.jvm.functions.Function0 {
     private final int position;
 
     public S_2(int position, int flags) {
@@ -9,7 +9,7 @@ public final class S_2 implements m4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new i0_2(position);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the coroutine that emits the cancel of a held press into the node's interaction source.
 package j0;
 
-public final class e_2 implements m4.e_2 {
+public final class e_2 implements kotlin.jvm.functions.Function2 {
     private final k_2 node;
     private final l0.k_2 press;
 
@@ -11,7 +11,7 @@ public final class e_2 implements m4.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         node.b0.add(press);
         return kotlin.Unit.INSTANCE;
     }

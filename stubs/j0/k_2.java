@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class k_2 extends m1.c_2 {
-    public m4.a_2 f0_3;
+    public kotlin.jvm.functions.Function0 f0_3;
     public final f0.z_2 l0 = new f0.z_2(6);
     public List<Object> b0;
 

@@ -11,7 +11,7 @@ public final class i_2 {
         S = new k_2(arguments);
     }
 
-    public m4.g_2 content() {
+    public kotlin.jvm.functions.Function4 content() {
         return M.content;
     }
 }

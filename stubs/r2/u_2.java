@@ -6,9 +6,9 @@ import java.util.Map;
 public class u_2 {
     public final String route;
     final Map<String, h> arguments;
-    final m4.g_2 content;
+    final kotlin.jvm.functions.Function4 content;
 
-    public u_2(String route, Map<String, h> arguments, m4.g_2 content) {
+    public u_2(String route, Map<String, h> arguments, kotlin.jvm.functions.Function4 content) {
         this.route = route;
         this.arguments = arguments;
         this.content = content;

@@ -44,7 +44,7 @@ public class z_2 {
     private void push(u_2 destination, Bundle arguments) {
         kotlin.jvm.internal.Ref.BooleanRef navigated = new kotlin.jvm.internal.Ref.BooleanRef();
         i_2 entry = new i_2(destination, arguments);
-        new app.scan.ItemListContent(navigated, b, destination, arguments, 1).j(entry);
+        new app.scan.ItemListContent(navigated, b, destination, arguments, 1).invoke(entry);
         if (navigated.element) {
             navigator.c.setValue(false);
             changed();
@@ -64,6 +64,6 @@ public class z_2 {
 
     private void changed() {
         current.setValue(b.f.get(b.f.size() - 1));
-        new app.scan.NavigationAction(this, 7).a();
+        new app.scan.NavigationAction(this, 7).invoke();
     }
 }

@@ -2,7 +2,7 @@
 package t3;
 
 public final class K0_2 {
-    public static Object b(Object[] inputs, B0.f0_2 saver, m4.a_2 init, B0.r_2 composer, int changed, int defaults) {
+    public static Object b(Object[] inputs, B0.f0_2 saver, kotlin.jvm.functions.Function0 init, B0.r_2 composer, int changed, int defaults) {
         return composer.remember(init);
     }
 }

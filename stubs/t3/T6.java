@@ -3,15 +3,15 @@ package t3;
 
 public final class T6 {
     public static void a(N0.m_2 modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement, Object alignment,
-            boolean userScrollEnabled, Object flingBehavior, m4.c_2 content, B0.r_2 composer, int changed) {
+            boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content, B0.r_2 composer, int changed) {
         p0.f_2 scope = new p0.f_2();
-        content.j(scope);
+        content.invoke(scope);
         composer.node(null, () -> {
             for (q0.g_2 interval : ((D0.e_2) scope.a.M).intervals) {
                 for (int i = 0; i < interval.b; i++) {
-                    Object key = ((m4.c_2) interval.c.M).j(i);
+                    Object key = ((kotlin.jvm.functions.Function1) interval.c.M).invoke(i);
                     composer.S(key != null ? key.hashCode() : interval.a + i);
-                    ((m4.g_2) interval.c.O).k(scope, i, composer, 0);
+                    ((kotlin.jvm.functions.Function4) interval.c.O).invoke(scope, i, composer, 0);
                     composer.p(false);
                 }
             }

@@ -15,16 +15,16 @@ public final class n7 {
         B0.e0_2 visible = (B0.e0_2) remembered[1];
         if (entry != null) {
             if (remembered[4] != null && remembered[4] != entry) {
-                m4.c_2 enter = scope -> h0.H_2.b;
-                m4.c_2 exit = scope -> h0.I_2.b;
-                m4.c_2 size = scope -> new h0.P_2(h0.g_2.M);
+                kotlin.jvm.functions.Function1 enter = scope -> h0.H_2.b;
+                kotlin.jvm.functions.Function1 exit = scope -> h0.I_2.b;
+                kotlin.jvm.functions.Function1 size = scope -> new h0.P_2(h0.g_2.M);
                 state.zIndex = ((h0.x_2) new app.scan.FilterLambda((f0.B_2) remembered[0], controller.navigator, enter, exit, size, visible,
-                        (B0.e0_2) remembered[2]).j(new h0.o_2(remembered[4], entry))).c;
+                        (B0.e0_2) remembered[2]).invoke(new h0.o_2(remembered[4], entry))).c;
             }
             remembered[4] = entry;
             b((List) visible.getValue(), controller.b.f, composer, 0);
             composer.S(entry.Q.hashCode());
-            o7.b((K0.c_2) remembered[3], new J0.e_2(-1578412612, (m4.e_2) (c, f) -> entry.content().k(new h0.j_2(), entry, c, 0), true),
+            o7.b((K0.c_2) remembered[3], new J0.e_2(-1578412612, (kotlin.jvm.functions.Function2) (c, f) -> entry.content().invoke(new h0.j_2(), entry, c, 0), true),
                     composer, 0);
             composer.lastAdded().setZ(state.zIndex);
             composer.p(false);

@@ -14,27 +14,27 @@ import app.scan.ScanSettingsLambda;
 public final class ChangeTracker {
     public final TriggerTracker triggers = new x2.g_2();
     public final Object lock = new Object();
-    private final Map<m4.a_2, Set<String>> observers = new LinkedHashMap<>();
+    private final Map<kotlin.jvm.functions.Function0, Set<String>> observers = new LinkedHashMap<>();
 
     /** A flow holding the query's result, set again after each change of one of the tables. */
-    public B4.L_2 createFlow(Set<String> tables, m4.a_2 query) {
-        B4.L_2 flow = new B4.L_2(query.a());
+    public B4.L_2 createFlow(Set<String> tables, kotlin.jvm.functions.Function0 query) {
+        B4.L_2 flow = new B4.L_2(query.invoke());
         synchronized (lock) {
-            observers.put(() -> flow.j(null, query.a()), tables);
+            observers.put(() -> flow.j(null, query.invoke()), tables);
         }
         return flow;
     }
 
     public void notifyChanged(Set<String> tables) {
-        List<Map.Entry<m4.a_2, Set<String>>> current;
+        List<Map.Entry<kotlin.jvm.functions.Function0, Set<String>>> current;
         synchronized (lock) {
             current = new ArrayList<>(observers.entrySet());
         }
-        for (Map.Entry<m4.a_2, Set<String>> observer : current) {
+        for (Map.Entry<kotlin.jvm.functions.Function0, Set<String>> observer : current) {
             if (!Collections.disjoint(observer.getValue(), tables)) {
-                observer.getKey().a();
+                observer.getKey().invoke();
             }
         }
-        new ScanSettingsLambda(1, triggers, x2.g_2.class, "notifyInvalidatedTables", "notifyInvalidatedTables(Ljava/util/Set;)V", 0, 0, 3).j(tables);
+        new ScanSettingsLambda(1, triggers, x2.g_2.class, "notifyInvalidatedTables", "notifyInvalidatedTables(Ljava/util/Set;)V", 0, 0, 3).invoke(tables);
     }
 }

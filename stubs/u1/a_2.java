@@ -5,11 +5,11 @@ import java.util.ArrayList;
 
 public final class a_2 {
     public Object g;
-    public final ArrayList<m4.a_2> b = new ArrayList<>();
+    public final ArrayList<kotlin.jvm.functions.Function0> b = new ArrayList<>();
 
     public void a() {
-        for (m4.a_2 callback : b) {
-            callback.a();
+        for (kotlin.jvm.functions.Function0 callback : b) {
+            callback.invoke();
         }
     }
 }

@@ -4,9 +4,9 @@ package viewtree;
 public final class LifecycleHolder {
     public androidx.lifecycle.u_2 owner;
     private final OwnerView view;
-    private final m4.e_2 content;
+    private final kotlin.jvm.functions.Function2 content;
 
-    LifecycleHolder(OwnerView view, m4.e_2 content) {
+    LifecycleHolder(OwnerView view, kotlin.jvm.functions.Function2 content) {
         this.view = view;
         this.content = content;
     }

@@ -9,7 +9,7 @@ public final class OwnerView extends FrameLayout {
         super(activity);
     }
 
-    public static void setContent(Activity activity, m4.e_2 content) {
+    public static void setContent(Activity activity, kotlin.jvm.functions.Function2 content) {
         OwnerView view = new OwnerView(activity);
         LifecycleHolder holder = new LifecycleHolder(view, content);
         view.addOnAttachStateChangeListener(new app.scan.ViewTreeOwnerInitializer(view, holder, view));

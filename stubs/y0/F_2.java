@@ -2,7 +2,7 @@
 package y0;
 
 public final class F_2 {
-    public static void a(m4.a_2 onClick, N0.m_2 modifier, m4.f_2 content, B0.r_2 composer, int changed) {
-        composer.node(onClick, () -> content.e(new layout.ButtonContentScope(), composer, 0));
+    public static void a(kotlin.jvm.functions.Function0 onClick, N0.m_2 modifier, kotlin.jvm.functions.Function3 content, B0.r_2 composer, int changed) {
+        composer.node(onClick, () -> content.invoke(new layout.ButtonContentScope(), composer, 0));
     }
 }

@@ -7,12 +7,12 @@ import android.widget.ImageView;
 
 public final class O_2 {
     public static void a(Object painter, String contentDescription, N0.m_2 modifier, long tint, B0.r_2 composer, int changed) {
-        m4.a_2 onClick = composer.onClick();
+        kotlin.jvm.functions.Function0 onClick = composer.onClick();
         ImageView view = onClick != null ? new ImageButton(composer.context) : new ImageView(composer.context);
         view.setImageDrawable((Drawable) painter);
         view.setContentDescription(contentDescription);
         if (onClick != null) {
-            view.setOnClickListener(v -> onClick.a());
+            view.setOnClickListener(v -> onClick.invoke());
         }
         composer.add(view);
     }

@@ -2,7 +2,7 @@
 package y0;
 
 public final class U_2 {
-    public static void c(m4.a_2 onClick, N0.m_2 modifier, boolean enabled, Object colors, m4.e_2 content, B0.r_2 composer, int changed) {
-        composer.node(onClick, () -> content.h(composer, 0));
+    public static void c(kotlin.jvm.functions.Function0 onClick, N0.m_2 modifier, boolean enabled, Object colors, kotlin.jvm.functions.Function2 content, B0.r_2 composer, int changed) {
+        composer.node(onClick, () -> content.invoke(composer, 0));
     }
 }

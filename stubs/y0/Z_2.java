@@ -4,10 +4,10 @@ package y0;
 import android.widget.Switch;
 
 public final class Z_2 {
-    public static void a(boolean checked, m4.c_2 onCheckedChange, B0.r_2 composer, int changed) {
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, B0.r_2 composer, int changed) {
         Switch view = new Switch(composer.context);
         view.setChecked(checked);
-        view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.j(isChecked));
+        view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.invoke(isChecked));
         composer.add(view);
     }
 }

@@ -2,10 +2,10 @@
 package y0;
 
 public final class j0_2 {
-    public static void a(m4.e_2 topBar, m4.f_2 content, B0.r_2 composer, int changed) {
+    public static void a(kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function3 content, B0.r_2 composer, int changed) {
         composer.node(null, () -> {
-            topBar.h(composer, 0);
-            content.e(new layout.Insets(), composer, 0);
+            topBar.invoke(composer, 0);
+            content.invoke(new layout.Insets(), composer, 0);
         });
     }
 }

@@ -6,10 +6,10 @@ import java.util.function.Consumer;
 
 public final class i_2 implements Consumer<k_2> {
     private final Executor executor;
-    private final m4.c_2 transform;
+    private final kotlin.jvm.functions.Function1 transform;
     private final k_2 continuation;
 
-    public i_2(Executor executor, m4.c_2 transform, k_2 continuation) {
+    public i_2(Executor executor, kotlin.jvm.functions.Function1 transform, k_2 continuation) {
         this.executor = executor;
         this.transform = transform;
         this.continuation = continuation;
@@ -20,7 +20,7 @@ public final class i_2 implements Consumer<k_2> {
         executor.execute(() -> {
             Object result;
             try {
-                result = transform.j(task);
+                result = transform.invoke(task);
             } catch (RuntimeException e) {
                 continuation.setException(e.getCause() instanceof Exception ? (Exception) e.getCause() : e);
                 return;

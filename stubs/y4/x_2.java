@@ -2,12 +2,12 @@
 package y4;
 
 public final class x_2 {
-    public static Object p(int flags, Object context, m4.e_2 block, w_2 scope) {
-        block.h(scope, null);
+    public static Object p(int flags, Object context, kotlin.jvm.functions.Function2 block, w_2 scope) {
+        block.invoke(scope, null);
         return null;
     }
 
-    public static Object s(Object context, m4.e_2 block) {
-        return block.h(new w_2(), null);
+    public static Object s(Object context, kotlin.jvm.functions.Function2 block) {
+        return block.invoke(new w_2(), null);
     }
 }

@@ -5,7 +5,7 @@ import app.scan.HistoryItem;
 /**
  * Mode 3 is the key of a history row: the item's id, held in count.
  */
-public final class h implements m4.c_2 {
+public final class h implements kotlin.jvm.functions.Function1 {
     public final int mode;
 
     public h(int mode) {
@@ -13,7 +13,7 @@ public final class h implements m4.c_2 {
     }
 
     @Override
-    public final Object j(Object item) {
+    public final Object invoke(Object item) {
         return ((HistoryItem) item).count;
     }
 }

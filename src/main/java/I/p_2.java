@@ -22,7 +22,7 @@ public final class p_2 implements Consumer {
     public final void accept(Object value) {
         switch (this.mode) {
             case 6:
-                ((m4.c_2) this.target).j(value);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(value);
                 return;
             default:
                 Toast.makeText((Context) this.target, ((Exception) value).getMessage(), Toast.LENGTH_LONG).show();

@@ -226,7 +226,7 @@ class SwitchLambda(@JvmField val id: Int, @JvmField val data: Any?) : Lambda<Any
             }
             14 -> {
                 val data = data as k_2
-                data.f0_3.a()
+                data.f0_3.invoke()
                 return true
             }
             15 -> {

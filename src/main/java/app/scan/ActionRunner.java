@@ -8,7 +8,7 @@ import android.widget.Toast;
  * Branches 0 and 1 launch the intent held by ExternalLinkHandler. Branch 2 starts handler.O from
  * the context in handler.M. The default branch starts ToastCoroutine and then shows a toast.
  */
-public final class ActionRunner implements m4.a_2 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final int branch;
     public final Object target;
 
@@ -18,7 +18,7 @@ public final class ActionRunner implements m4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (branch) {
             case 0: {
                 ExternalLinkHandler handler = (ExternalLinkHandler) target;

@@ -31,14 +31,14 @@ public final class AppScreens {
     public static final J0.e_2 topBarAction = icon(-1471093118, android.R.drawable.ic_menu_info_details, "About");
 
     private static J0.e_2 title(int key, String text) {
-        return new J0.e_2(key, (m4.e_2) (composer, changed) -> {
+        return new J0.e_2(key, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             m0_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (B0.r_2) composer, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, false);
     }
 
     private static J0.e_2 icon(int key, int drawable, String description) {
-        return new J0.e_2(key, (m4.e_2) (composer, changed) -> {
+        return new J0.e_2(key, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             y0.O_2.a(t3.f7.a(drawable, (B0.r_2) composer), description, null, 0L, (B0.r_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, false);
@@ -62,7 +62,7 @@ public final class AppScreens {
             navController.setGraph(new r2.w_2("main").add("main", destination(0, navController))
                     .add("history", destination(1, navController)).add("settings", destination(2, navController))
                     .add("scan", destination(3, navController))
-                    .add("about", (m4.g_2) (scope, entry, c, changed) -> aboutRouteScreen(navController, (B0.r_2) c))
+                    .add("about", (kotlin.jvm.functions.Function4) (scope, entry, c, changed) -> aboutRouteScreen(navController, (B0.r_2) c))
                     .add(ScanResult.class, destination(4, navController)));
         }
         t3.n7.a(new s2.r_2(navController), composer, 0);
@@ -73,16 +73,16 @@ public final class AppScreens {
         Context context = context(composer);
         y4.w_2 scope = (y4.w_2) composer.remember(y4.w_2::new);
         c.g_2 picker = c.g_2.b(new ImagePickerLambda(0, context, database(context), navController, scope), composer);
-        J0.e_2 actions = J0.k_2.d(-1848233416, (m4.f_2) (rowScope, c, f) -> {
+        J0.e_2 actions = J0.k_2.d(-1848233416, (kotlin.jvm.functions.Function3) (rowScope, c, f) -> {
             y0.U_2.c(new NavigationAction(navController, 1), null, false, null, icon(-1848233415, android.R.drawable.ic_menu_recent_history, "History"), (B0.r_2) c, 0);
             y0.U_2.c(new NavigationAction(navController, 0), null, false, null, icon(-1848233414, android.R.drawable.ic_menu_preferences, "Settings"), (B0.r_2) c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        J0.e_2 bar = J0.k_2.d(-1848233413, (m4.e_2) (c, f) -> {
+        J0.e_2 bar = J0.k_2.d(-1848233413, (kotlin.jvm.functions.Function2) (c, f) -> {
             y0.h.b(title(-1848233412, context.getString(R.string.app_name)), null, null, actions, 0.0f, null, null, (B0.r_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        y0.j0_2.a(bar, (m4.f_2) (padding, c, f) -> {
+        y0.j0_2.a(bar, (kotlin.jvm.functions.Function3) (padding, c, f) -> {
             y0.F_2.a(() -> {
                 r2.z_2.a(navController, "scan");
                 return kotlin.Unit.INSTANCE;
@@ -114,9 +114,9 @@ public final class AppScreens {
         composer = composer.Y(-1307240541);
         J0.e_2 toggle = J0.k_2.d(-1307240540, new ScanComposables(1), composer);
         J0.e_2 privacy = J0.k_2.d(-1307240539, new ScanComposables(2), composer);
-        y0.j0_2.a(J0.k_2.d(-1307240538, new MainScreenContent(navController, 4), composer), (m4.f_2) (padding, c, f) -> {
-            toggle.e(padding, c, 0);
-            privacy.e(padding, c, 0);
+        y0.j0_2.a(J0.k_2.d(-1307240538, new MainScreenContent(navController, 4), composer), (kotlin.jvm.functions.Function3) (padding, c, f) -> {
+            toggle.invoke(padding, c, 0);
+            privacy.invoke(padding, c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         B0.q0_2 restart = composer.u();
@@ -135,9 +135,9 @@ public final class AppScreens {
         B0.e0_2 torchSetter = (B0.e0_2) composer.remember(() -> new B0.e0_2(null));
         B0.e0_2 torchOn = (B0.e0_2) composer.remember(() -> new B0.e0_2(false));
         c.g_2 launcher = c.g_2.b(new FilterLambda(camera, context, scanning, navController, scope, database(context), torchSetter), composer);
-        composer.remember(() -> new Handler(Looper.getMainLooper()).post(() -> new PermissionRequestAction(launcher, 0).a()));
+        composer.remember(() -> new Handler(Looper.getMainLooper()).post(() -> new PermissionRequestAction(launcher, 0).invoke()));
         J0.e_2 torchIcon = J0.k_2.d(-617341809, new BottomBarBlock(torchOn), composer);
-        y0.j0_2.a(J0.k_2.d(-617341808, new MainScreenContent(navController, 2), composer), (m4.f_2) (padding, c, f) -> {
+        y0.j0_2.a(J0.k_2.d(-617341808, new MainScreenContent(navController, 2), composer), (kotlin.jvm.functions.Function3) (padding, c, f) -> {
             if ((Boolean) scanning.getValue()) {
                 y0.U_2.c(() -> {
                     boolean on = !(Boolean) torchOn.getValue();
@@ -169,10 +169,10 @@ public final class AppScreens {
     private static Object aboutRouteScreen(r2.z_2 navController, B0.r_2 composer) {
         Context context = context(composer);
         J0.e_2 back = J0.k_2.d(-407123841, new MainScreenContent(navController, 6), composer);
-        y0.j0_2.a((m4.e_2) (c, f) -> {
+        y0.j0_2.a((kotlin.jvm.functions.Function2) (c, f) -> {
             y0.h.b(title(-407123842, "About"), null, back, null, 0.0f, null, null, (B0.r_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
-        }, (m4.f_2) (padding, c, f) -> {
+        }, (kotlin.jvm.functions.Function3) (padding, c, f) -> {
             String version;
             try {
                 version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
@@ -186,7 +186,7 @@ public final class AppScreens {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static void actionButtonScreen(String label, m4.a_2 onClick, B0.r_2 composer, int changed) {
+    public static void actionButtonScreen(String label, kotlin.jvm.functions.Function0 onClick, B0.r_2 composer, int changed) {
         composer = composer.Y(-1953422133);
         y0.F_2.a(onClick, null, J0.k_2.d(-1953422132, new ComposeSlotContent(1, label), composer), composer, 0);
         B0.q0_2 restart = composer.u();
@@ -195,7 +195,7 @@ public final class AppScreens {
         }
     }
 
-    public static void switchRowScreen(boolean enabled, m4.c_2 callback, String tag, B0.r_2 composer, int changed) {
+    public static void switchRowScreen(boolean enabled, kotlin.jvm.functions.Function1 callback, String tag, B0.r_2 composer, int changed) {
         composer = composer.Y(1728093377);
         composer.V();
         composer.l(LinearLayout::new);
@@ -219,7 +219,7 @@ public final class AppScreens {
         }, scope);
         ExternalLinkHandler link = new ExternalLinkHandler(0, context, rawValue);
         if ((Boolean) SettingsScreen.store(context).openLinksOnScan.getValue() && link.isResolvable()) {
-            new ActionRunner(0, link).a();
+            new ActionRunner(0, link).invoke();
         } else {
             navController.c(new ScanResult(rawValue));
         }

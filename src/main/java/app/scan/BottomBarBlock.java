@@ -9,7 +9,7 @@ import t3.n7;
 
 import y0.O_2;
 
-public final class BottomBarBlock implements m4.e_2 {
+public final class BottomBarBlock implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object state;
 
@@ -19,7 +19,7 @@ public final class BottomBarBlock implements m4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 d1_2 enabledState = (e0_2) this.state;

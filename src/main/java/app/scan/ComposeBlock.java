@@ -11,7 +11,7 @@ import t3.o7;
  * controller and a ScanResult, 1 a controller and a modifier, 2 a label and a click action, 3 a
  * list and a collection.
  */
-public final class ComposeBlock implements m4.e_2 {
+public final class ComposeBlock implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -27,7 +27,7 @@ public final class ComposeBlock implements m4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                 r2.z_2 navController = (r2.z_2) this.first;
@@ -47,7 +47,7 @@ public final class ComposeBlock implements m4.e_2 {
             }
             case 2: {
                 String label = (String) this.first;
-                m4.a_2 onClick = (m4.a_2) this.second;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
                 B0.r_2 composer = (B0.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 AppScreens.actionButtonScreen(label, onClick, composer, B0.b_2.x(1));

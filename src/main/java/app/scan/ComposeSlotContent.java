@@ -11,7 +11,7 @@ import y0.m0_2;
  * One class serves three lambdas chosen by branch. The payload must be the type the chosen branch
  * casts it to.
  */
-public final class ComposeSlotContent implements m4.f_2 {
+public final class ComposeSlotContent implements kotlin.jvm.functions.Function3 {
     public final int branch;
     public final Object payload;
 
@@ -21,7 +21,7 @@ public final class ComposeSlotContent implements m4.f_2 {
     }
 
     @Override
-    public final Object e(Object value1, Object value2, Object value3) {
+    public final Object invoke(Object value1, Object value2, Object value3) {
         switch (branch) {
             case 0: {
                 r2.z_2 navController = (r2.z_2) payload;
@@ -47,7 +47,7 @@ public final class ComposeSlotContent implements m4.f_2 {
                         composerState.c0(cachedValue);
                     }
 
-                    U_2.c((m4.a_2) cachedValue, null, false, null, AppScreens.topBarAction, composerState, 196608);
+                    U_2.c((kotlin.jvm.functions.Function0) cachedValue, null, false, null, AppScreens.topBarAction, composerState, 196608);
                 } else {
                     composerState.N();
                 }

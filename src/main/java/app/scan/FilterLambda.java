@@ -18,7 +18,7 @@ import java.util.List;
  * Field meaning depends on mode. In mode 0, third is the result state and state the scanning flag.
  * In mode 1, third is the enter transition and state the predictive-back flag.
  */
-public final class FilterLambda implements m4.c_2 {
+public final class FilterLambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -40,7 +40,7 @@ public final class FilterLambda implements m4.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (this.mode) {
             case 0:
                 a0.m_2 cameraView = (a0.m_2) this.first;
@@ -63,9 +63,9 @@ public final class FilterLambda implements m4.c_2 {
             default:
                 f0.B_2 offsets = (f0.B_2) this.first;
                 s2.i_2 navigator = (s2.i_2) this.second;
-                m4.c_2 enterTransition = (m4.c_2) this.third;
-                m4.c_2 exitTransition = (m4.c_2) this.fourth;
-                m4.c_2 sizeTransform = (m4.c_2) this.fifth;
+                kotlin.jvm.functions.Function1 enterTransition = (kotlin.jvm.functions.Function1) this.third;
+                kotlin.jvm.functions.Function1 exitTransition = (kotlin.jvm.functions.Function1) this.fourth;
+                kotlin.jvm.functions.Function1 sizeTransform = (kotlin.jvm.functions.Function1) this.fifth;
                 d1_2 visibleEntries = (d1_2) this.sixth;
                 e0_2 inPredictiveBack = this.state;
                 h0.o_2 transitionScope = (h0.o_2) value;
@@ -91,7 +91,7 @@ public final class FilterLambda implements m4.c_2 {
                     // The value is saved under the target's id, so a later transition from it
                     // starts from there.
                     offsets.e(zIndex, ((r2.i_2) transitionScope.c()).Q);
-                    return new h0.x_2((H_2) enterTransition.j(transitionScope), (I_2) exitTransition.j(transitionScope), zIndex, (P_2) sizeTransform.j(transitionScope));
+                    return new h0.x_2((H_2) enterTransition.invoke(transitionScope), (I_2) exitTransition.invoke(transitionScope), zIndex, (P_2) sizeTransform.invoke(transitionScope));
                 }
                 H_2 enterNone = H_2.b;
                 I_2 exitNone = I_2.b;
@@ -100,7 +100,7 @@ public final class FilterLambda implements m4.c_2 {
         }
     }
 
-    public FilterLambda(f0.B_2 offsets, s2.i_2 navigator, m4.c_2 enterTransition, m4.c_2 exitTransition, m4.c_2 sizeTransform, d1_2 visibleEntries, e0_2 inPredictiveBack) {
+    public FilterLambda(f0.B_2 offsets, s2.i_2 navigator, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 sizeTransform, d1_2 visibleEntries, e0_2 inPredictiveBack) {
         this.mode = 1;
         this.first = offsets;
         this.second = navigator;

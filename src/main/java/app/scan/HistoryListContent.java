@@ -9,7 +9,7 @@ import java.text.DateFormat;
 
 import t3.T6;
 
-public final class HistoryListContent implements m4.f_2 {
+public final class HistoryListContent implements kotlin.jvm.functions.Function3 {
     public final d1_2 colors;
     public final DateFormat dateFormat;
     public final DateFormat timeFormat;
@@ -23,7 +23,7 @@ public final class HistoryListContent implements m4.f_2 {
     }
 
     @Override
-    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         n0.C_2 innerPadding = (n0.C_2) paddingArg;
         B0.r_2 composer = (B0.r_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
@@ -48,7 +48,7 @@ public final class HistoryListContent implements m4.f_2 {
                 composer.c0(content);
                 remembered = content;
             }
-            T6.a(modifier, null, null, null, null, null, false, null, (m4.c_2) remembered, composer, 0);
+            T6.a(modifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) remembered, composer, 0);
         } else {
             composer.N();
         }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import t3.T4;
 
-public final class ImagePickerLambda implements m4.c_2 {
+public final class ImagePickerLambda implements kotlin.jvm.functions.Function1 {
 	public final int mode;
 	public final Context context;
 	public final r2.z_2 navController;
@@ -27,7 +27,7 @@ public final class ImagePickerLambda implements m4.c_2 {
 	}
 
 	@Override
-	public final Object j(Object value) {
+	public final Object invoke(Object value) {
 		T3.a_2 image;
 		switch (this.mode) {
 			case 0:

@@ -14,7 +14,7 @@ import java.util.List;
  * constructor arguments must match the types the chosen branch casts them to, or a
  * ClassCastException is thrown.
  */
-public final class ItemListContent implements m4.c_2 {
+public final class ItemListContent implements kotlin.jvm.functions.Function1 {
     public final int branch;
     public final Object primary;
     public final Object secondary;
@@ -30,7 +30,7 @@ public final class ItemListContent implements m4.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (branch) {
             case 0: {
                 d1_2 scanResults = (d1_2) primary;

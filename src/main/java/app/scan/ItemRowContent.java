@@ -10,7 +10,7 @@ import y0.m0_2;
 /**
  * Draws one history row: the scanned text, then the date and time of the scan in the given formats.
  */
-public final class ItemRowContent implements m4.g_2 {
+public final class ItemRowContent implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final Context context;
     public final DateFormat dateFormat;
@@ -24,7 +24,7 @@ public final class ItemRowContent implements m4.g_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         B0.r_2 composer = (B0.r_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.K(changed & 1, (changed & 0x91) != 0x90)) {

@@ -21,7 +21,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.u
         super.onCreate(savedInstanceState);
         database = new AppDatabase_Impl(this);
         navController = new r2.z_2(this);
-        viewtree.OwnerView.setContent(this, new J0.e_2(-1262498404, (m4.e_2) (composer, changed) -> {
+        viewtree.OwnerView.setContent(this, new J0.e_2(-1262498404, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             AppScreens.navHost(navController, (B0.r_2) composer);
             return kotlin.Unit.INSTANCE;
         }, true));

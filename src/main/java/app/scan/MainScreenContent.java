@@ -6,7 +6,7 @@ import y0.U_2;
  * Modes 0, 2, 4 and default build bars whose navigation icon is another MainScreenContent in mode
  * 7, 6, 9 or 8. Modes 1, 3 and 5 forward to route screens. Modes 6 to 9 draw a button.
  */
-public final class MainScreenContent implements m4.e_2 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final r2.z_2 navigator;
 
@@ -16,7 +16,7 @@ public final class MainScreenContent implements m4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J0.e_2 navigationIcon;
         switch (this.mode) {
             case 0: {
@@ -90,7 +90,7 @@ public final class MainScreenContent implements m4.e_2 {
                         remembered = new NavigationAction(navController, 5);
                         composer.c0(remembered);
                     }
-                    U_2.c((m4.a_2) remembered, null, false, null, AppScreens.navIcon, composer, 196608);
+                    U_2.c((kotlin.jvm.functions.Function0) remembered, null, false, null, AppScreens.navIcon, composer, 196608);
                 } else {
                     composer.N();
                 }
@@ -107,7 +107,7 @@ public final class MainScreenContent implements m4.e_2 {
                         remembered = new NavigationAction(navController, 6);
                         composer.c0(remembered);
                     }
-                    U_2.c((m4.a_2) remembered, null, false, null, AppScreens.actionButton, composer, 196608);
+                    U_2.c((kotlin.jvm.functions.Function0) remembered, null, false, null, AppScreens.actionButton, composer, 196608);
                 } else {
                     composer.N();
                 }
@@ -124,7 +124,7 @@ public final class MainScreenContent implements m4.e_2 {
                         remembered = new NavigationAction(navController, 3);
                         composer.c0(remembered);
                     }
-                    U_2.c((m4.a_2) remembered, null, false, null, AppScreens.scanIcon, composer, 196608);
+                    U_2.c((kotlin.jvm.functions.Function0) remembered, null, false, null, AppScreens.scanIcon, composer, 196608);
                 } else {
                     composer.N();
                 }
@@ -141,7 +141,7 @@ public final class MainScreenContent implements m4.e_2 {
                         remembered = new NavigationAction(navController, 2);
                         composer.c0(remembered);
                     }
-                    U_2.c((m4.a_2) remembered, null, false, null, AppScreens.historyIcon, composer, 196608);
+                    U_2.c((kotlin.jvm.functions.Function0) remembered, null, false, null, AppScreens.historyIcon, composer, 196608);
                 } else {
                     composer.N();
                 }

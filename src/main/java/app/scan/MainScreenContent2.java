@@ -31,7 +31,7 @@ import y0.m0_2;
  * Branch 0 draws the body of the scan-result screen. The default branch fills a route with
  * concrete argument values taken from pathParams.
  */
-public final class MainScreenContent2 implements m4.f_2 {
+public final class MainScreenContent2 implements kotlin.jvm.functions.Function3 {
     public final int branch;
     public final Object payload;
     public final Object context;
@@ -43,7 +43,7 @@ public final class MainScreenContent2 implements m4.f_2 {
     }
 
     @Override
-    public final Object e(Object value1, Object value2, Object value3) {
+    public final Object invoke(Object value1, Object value2, Object value3) {
         switch (branch) {
             case 0: {
                 ScanResult scanResult = (ScanResult) payload;
@@ -104,7 +104,7 @@ public final class MainScreenContent2 implements m4.f_2 {
                     scrollInit = new S_2(0, 2);
                     composerState.c0(scrollInit);
                 }
-                i0_2 scrollState = (i0_2) K0_2.b(inputs, saver, (m4.a_2) scrollInit, composerState, 0, 4);
+                i0_2 scrollState = (i0_2) K0_2.b(inputs, saver, (kotlin.jvm.functions.Function0) scrollInit, composerState, 0, 4);
                 String text = scanResult.result;
                 boolean validWeight = 1.0f > 0.0f;
                 if (!validWeight) {
@@ -134,7 +134,7 @@ public final class MainScreenContent2 implements m4.f_2 {
                         cache = new ActionRunner(0, action1);
                         composerState.c0(cache);
                     }
-                    AppScreens.actionButtonScreen(title, (m4.a_2) cache, composerState, 0);
+                    AppScreens.actionButtonScreen(title, (kotlin.jvm.functions.Function0) cache, composerState, 0);
                 } else {
                     composerState.S(1269083285);
                 }
@@ -149,7 +149,7 @@ public final class MainScreenContent2 implements m4.f_2 {
                         cache = new ActionRunner(1, action2);
                         composerState.c0(cache);
                     }
-                    AppScreens.actionButtonScreen(title, (m4.a_2) cache, composerState, 0);
+                    AppScreens.actionButtonScreen(title, (kotlin.jvm.functions.Function0) cache, composerState, 0);
                 } else {
                     composerState.S(1269083285);
                 }
@@ -167,7 +167,7 @@ public final class MainScreenContent2 implements m4.f_2 {
                         cache = new ActionRunner(2, action3);
                         composerState.c0(cache);
                     }
-                    AppScreens.actionButtonScreen(title, (m4.a_2) cache, composerState, 0);
+                    AppScreens.actionButtonScreen(title, (kotlin.jvm.functions.Function0) cache, composerState, 0);
                 } else {
                     composerState.S(1269083285);
                 }
@@ -183,7 +183,7 @@ public final class MainScreenContent2 implements m4.f_2 {
                     cache = new ActionRunner(3, action4);
                     composerState.c0(cache);
                 }
-                AppScreens.actionButtonScreen(title, (m4.a_2) cache, composerState, 0);
+                AppScreens.actionButtonScreen(title, (kotlin.jvm.functions.Function0) cache, composerState, 0);
                 composerState.p(false);
 
                 // p(true) closes the node begun earlier. Every p(false) above pairs with one S

@@ -1,21 +1,21 @@
 package app.scan;
 
-public final class NavLambda implements m4.e_2 {
+public final class NavLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
-    public final m4.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String tag;
 
     /**
      * id is accepted but never stored.
      */
-    public NavLambda(boolean enabled, m4.c_2 callback, String tag, int id) {
+    public NavLambda(boolean enabled, kotlin.jvm.functions.Function1 callback, String tag, int id) {
         this.enabled = enabled;
         this.callback = callback;
         this.tag = tag;
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         B0.r_2 composer = (B0.r_2) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed value is only unboxed; the flags passed on always come from

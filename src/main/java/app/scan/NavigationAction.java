@@ -10,7 +10,7 @@ import r2.K_2;
  * Modes 0, 1 and 4 open named routes, and 2, 3, 5 and 6 all call b(). Mode 7 updates the back
  * callback's enabled flag; any other mode builds an r2.A_2.
  */
-public final class NavigationAction implements m4.a_2 {
+public final class NavigationAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final r2.z_2 navigator;
 
@@ -20,7 +20,7 @@ public final class NavigationAction implements m4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 r2.z_2.a(this.navigator, "settings");
@@ -76,7 +76,7 @@ public final class NavigationAction implements m4.a_2 {
                 // The listener, when present, runs after a has been written, so it reads the new
                 // flag.
                 if (listener != null) {
-                    ((m4.a_2) listener).a();
+                    ((kotlin.jvm.functions.Function0) listener).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             default:

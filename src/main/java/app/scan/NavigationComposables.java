@@ -18,7 +18,7 @@ import t3.l5;
  * branch matches SQLiteDatabase.CursorFactory.newCursor and binds the recorded arguments before
  * building the cursor.
  */
-public final class NavigationComposables implements m4.g_2 {
+public final class NavigationComposables implements kotlin.jvm.functions.Function4 {
     public final int branch;
     public final Object navController;
 
@@ -28,7 +28,7 @@ public final class NavigationComposables implements m4.g_2 {
     }
 
     @Override
-    public final Object k(Object value1, Object value2, Object value3, Object value4) {
+    public final Object invoke(Object value1, Object value2, Object value3, Object value4) {
         switch (branch) {
             case 0: {
                 r2.z_2 controller = (r2.z_2) navController;

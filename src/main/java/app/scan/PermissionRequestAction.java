@@ -2,7 +2,7 @@ package app.scan;
 
 import t3.n6;
 
-public final class PermissionRequestAction implements m4.a_2 {
+public final class PermissionRequestAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final c.g_2 launcher;
 
@@ -15,7 +15,7 @@ public final class PermissionRequestAction implements m4.a_2 {
         this.launcher = launcher;
     }
     @Override
-    public final Object a() {
+    public final Object invoke() {
             switch (mode) {
                 case 0:
                     launcher.a("android.permission.CAMERA");

@@ -14,13 +14,13 @@ import composing.UiComposer;
 import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
 
-import fn.SingleArgFunction;
-import fn.TriFunction;
 
 import graphics.Colors;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
@@ -55,7 +55,7 @@ import ui.UiModifier;
 /**
  * A single lambda class shared by four composable bodies, chosen by variant.
  */
-public final class ScanComposables implements TriFunction {
+public final class ScanComposables implements Function3 {
     // 0 and 3: button labels, 1: settings content, 2: privacy policy link content.
     public final int variant;
 
@@ -142,7 +142,7 @@ public final class ScanComposables implements TriFunction {
                             composer.updateRememberedValue(toggle);
                             remembered = toggle;
                         }
-                        SettingsScreen.toggleRow(openLinks, (SingleArgFunction) remembered, ResourceStrings.get(R.string.open_links_on_scan, composer), composer, 0);
+                        SettingsScreen.toggleRow(openLinks, (Function1) remembered, ResourceStrings.get(R.string.open_links_on_scan, composer), composer, 0);
                         // Closes the node started by startReusableNode.
                         composer.end(true);
                     } else {

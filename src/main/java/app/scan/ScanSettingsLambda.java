@@ -12,7 +12,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * One function object whose work is picked by mode; each case casts value and this.receiver to the types
  * that case needs, so a mode paired with the wrong receiver throws ClassCastException.
  */
-public final class ScanSettingsLambda extends kotlin.jvm.internal.FunctionReferenceImpl implements m4.c_2 {
+public final class ScanSettingsLambda extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int mode;
 
     public ScanSettingsLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int selector) {
@@ -21,7 +21,7 @@ public final class ScanSettingsLambda extends kotlin.jvm.internal.FunctionRefere
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (this.mode) {
             case 0:
                 Boolean enabled = (Boolean) value;
@@ -92,7 +92,7 @@ public final class ScanSettingsLambda extends kotlin.jvm.internal.FunctionRefere
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                m4.a_2 callback = (m4.a_2) value;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) value;
                 f0.D_2 callbacks = ((n1.u_2) this.receiver).e1;
                 // The callback is added only when f reports it absent, so the same callback never
                 // goes in twice.

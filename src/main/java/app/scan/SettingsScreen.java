@@ -4,7 +4,7 @@ import android.content.Context;
 
 import composing.UiComposer;
 
-import fn.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the settings store shared by the screens, and the switch row under its settings name.
@@ -20,7 +20,7 @@ public final class SettingsScreen {
         return store;
     }
 
-    public static void toggleRow(boolean enabled, SingleArgFunction callback, String tag, UiComposer composer, int changed) {
-        AppScreens.switchRowScreen(enabled, (m4.c_2) callback, tag, (B0.r_2) composer, changed);
+    public static void toggleRow(boolean enabled, Function1 callback, String tag, UiComposer composer, int changed) {
+        AppScreens.switchRowScreen(enabled, callback, tag, (B0.r_2) composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package app.scan;
 /**
  * Copies the text of a copy holder (C.e_2: text, context, clipboard) to the clipboard.
  */
-public final class ToastCoroutine implements m4.e_2 {
+public final class ToastCoroutine implements kotlin.jvm.functions.Function2 {
     public final C.e_2 handler;
 
     public ToastCoroutine(C.e_2 handler, Object continuation) {
@@ -11,7 +11,7 @@ public final class ToastCoroutine implements m4.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         ((n1.a0_2) handler.O).a((String) handler.M);
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class ScanSettingsLambdaTest {
     static void apply(int mode, Object receiver, Object value) {
-        new ScanSettingsLambda(1, receiver, Object.class, "", "", 0, 0, mode).j(value);
+        new ScanSettingsLambda(1, receiver, Object.class, "", "", 0, 0, mode).invoke(value);
     }
 
     static Set<Object> hold(j0.k_2 node) {
@@ -41,7 +41,7 @@ public class ScanSettingsLambdaTest {
     @Test
     public void applyCallbackIsAddedOnce() {
         n1.u_2 view = new n1.u_2();
-        m4.a_2 callback = () -> null;
+        kotlin.jvm.functions.Function0 callback = () -> null;
         apply(2, view, callback);
         apply(2, view, callback);
         assertEquals(1, view.e1.N);

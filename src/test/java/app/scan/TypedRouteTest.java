@@ -28,7 +28,7 @@ public class TypedRouteTest {
     @Test
     public void pathArgumentTakesOneValue() {
         MainScreenContent2 fill = new MainScreenContent2(1, Map.of("result", List.of("a", "b")), new K.a_2(serializer));
-        Exception e = assertThrows(IllegalArgumentException.class, () -> fill.e(0, "result", r2.G_2.STRING));
+        Exception e = assertThrows(IllegalArgumentException.class, () -> fill.invoke(0, "result", r2.G_2.STRING));
         assertEquals("Expected one value for argument result, found 2values instead.", e.getMessage());
     }
 }
