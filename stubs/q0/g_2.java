@@ -4,9 +4,9 @@ package q0;
 public final class g_2 {
     public final int a;
     public final int b;
-    public final C.e_2 c;
+    public final app.scan.TripleHolder c;
 
-    public g_2(int start, int size, C.e_2 content) {
+    public g_2(int start, int size, app.scan.TripleHolder content) {
         a = start;
         b = size;
         c = content;

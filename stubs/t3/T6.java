@@ -9,9 +9,9 @@ public final class T6 {
         composer.node(null, () -> {
             for (q0.g_2 interval : ((D0.e_2) scope.a.M).intervals) {
                 for (int i = 0; i < interval.b; i++) {
-                    Object key = ((kotlin.jvm.functions.Function1) interval.c.M).invoke(i);
+                    Object key = ((kotlin.jvm.functions.Function1) interval.c.first).invoke(i);
                     composer.S(key != null ? key.hashCode() : interval.a + i);
-                    ((kotlin.jvm.functions.Function4) interval.c.O).invoke(scope, i, composer, 0);
+                    ((kotlin.jvm.functions.Function4) interval.c.third).invoke(scope, i, composer, 0);
                     composer.p(false);
                 }
             }

@@ -158,7 +158,7 @@ class SwitchLambda(@JvmField val id: Int, @JvmField val data: Any?) : Lambda<Any
                                         while (true) {
                                             var word = metadata[innerIndex]
                                             // Skips a whole group of eight metadata bytes only
-                                            // when every byte has its top bit set and bit 6 clear;
+                                            // when every byte has its top bit set and bit 0 clear;
                                             // any byte below 128 marks an occupied slot whose key
                                             // is visited.
                                             if (((word.inv() shl 7) and word and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {

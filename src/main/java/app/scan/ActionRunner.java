@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.widget.Toast;
 
 /**
- * Branches 0 and 1 launch the intent held by ExternalLinkHandler. Branch 2 starts handler.O from
- * the context in handler.M. The default branch starts ToastCoroutine and then shows a toast.
+ * Branches 0 and 1 launch the intent held by ExternalLinkHandler. Branch 2 starts handler.third from
+ * the context in handler.first. The default branch starts ToastCoroutine and then shows a toast.
  */
 public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final int branch;
@@ -31,20 +31,18 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                C.e_2 handler = (C.e_2) target;
-                ((Context) handler.M).startActivity((Intent) handler.O);
+                TripleHolder handler = (TripleHolder) target;
+                ((Context) handler.first).startActivity((Intent) handler.third);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                C.e_2 handler = (C.e_2) target;
+                TripleHolder handler = (TripleHolder) target;
 
-                kotlin.coroutines.EmptyCoroutineContext dispatcher = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 ToastCoroutine task = new ToastCoroutine(handler, null);
-                // The toast is shown right after the task is handed to y4.x_2.s, without waiting
-                // for the task to finish.
-                y4.x_2.s(dispatcher, task);
+                // y4.x_2.s runs the task to its end, so the toast shows once the text is copied.
+                y4.x_2.s(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, task);
 
-                Context ctx = (Context) handler.N_3;
+                Context ctx = (Context) handler.second;
                 Toast.makeText(ctx, ctx.getString(R.string.text_copied), Toast.LENGTH_SHORT).show();
                 return kotlin.Unit.INSTANCE;
             }

@@ -3,13 +3,13 @@ package app.scan;
 import java.util.Date;
 
 /**
- * Equality and hashing use text and timestamp only; count can change and is ignored, so items that
- * differ only in count are equal.
+ * Equality and hashing use text and timestamp only; id can change and is ignored, so items that
+ * differ only in id are equal.
  */
 public final class HistoryItem {
     public final String text;
     public final Date timestamp;
-    public int count;
+    public int id;
 
     public HistoryItem(String text, Date date) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");

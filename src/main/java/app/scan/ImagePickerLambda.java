@@ -57,8 +57,8 @@ public final class ImagePickerLambda implements kotlin.jvm.functions.Function1 {
 					// Success goes to a mode 1 instance that shares this one's fields; failure
 					// only needs the context.
 					ImagePickerLambda next = new ImagePickerLambda(1, context, this.database, this.navController, this.scope);
-					continuation.b(executor, new I.p_2(6, next));
-					continuation.a(executor, new I.p_2(7, context));
+					continuation.b(executor, new ScanTaskListener(6, next));
+					continuation.a(executor, new ScanTaskListener(7, context));
 				}
 				return kotlin.Unit.INSTANCE;
 			default:

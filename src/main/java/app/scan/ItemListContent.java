@@ -40,14 +40,14 @@ public final class ItemListContent implements kotlin.jvm.functions.Function1 {
                 p0.f_2 lazyList = (p0.f_2) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                 List items = kotlin.collections.CollectionsKt.reversed((List) scanResults.getValue());
-                H4.h keyFactory = new H4.h(3);
+                HistoryItemKey keyFactory = new HistoryItemKey(3);
                 int size = items.size();
                 B0.e_2 keyFn = new B0.e_2(7, keyFactory, items);
                 A0_2 typeFn = new A0_2(12, items);
                 ItemRowContent itemRenderer = new ItemRowContent(items, context, dateFormat, timeFormat);
                 J0.e_2 itemComposable = new J0.e_2(-632812321, itemRenderer, true);
                 L0.v contentLambda = lazyList.a;
-                C.e_2 composableLambda = new C.e_2(keyFn, typeFn, itemComposable, 29, false);
+                TripleHolder composableLambda = new TripleHolder(keyFn, typeFn, itemComposable, 29, false);
                 contentLambda.getClass();
                 if (size < 0) {
                     m0.a_2.a("size should be >=0");

@@ -119,8 +119,8 @@ public final class MainScreenContent2 implements kotlin.jvm.functions.Function3 
 
                 ExternalLinkHandler action1 = new ExternalLinkHandler(0, ctx, text);
                 ExternalLinkHandler action2 = new ExternalLinkHandler(1, ctx, text);
-                C.e_2 action3 = new C.e_2(ctx, text);
-                C.e_2 action4 = new C.e_2(text, ctx, (n1.a0_2) composerState.k(e0_2.f));
+                TripleHolder action3 = new TripleHolder(ctx, text);
+                TripleHolder action4 = new TripleHolder(text, ctx, (n1.a0_2) composerState.k(e0_2.f));
 
                 // Each optional button opens a group with S in both branches, and a p(false) call
                 // closes it. The group structure stays the same whether or not the button is
@@ -157,7 +157,7 @@ public final class MainScreenContent2 implements kotlin.jvm.functions.Function3 
 
                 // The third button appears only when its intent resolves to an activity and
                 // neither of the first two actions is resolvable.
-                if (((Intent) action3.O).resolveActivity((PackageManager) action3.N_3) != null
+                if (((Intent) action3.third).resolveActivity((PackageManager) action3.second) != null
                         && !(action1.isResolvable() || action2.isResolvable())) {
                     composerState.S(1283490597);
                     String title = g7.a(R.string.search_web, composerState);

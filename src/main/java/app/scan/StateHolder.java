@@ -13,17 +13,17 @@ public final class StateHolder {
     private B4.L_2 all;
     
     /**
-     * this is handed to s3.u_2 only after store is set, so that constructor sees the field filled.
+     * this is handed to HistoryInsertAdapter only after store is set, so that constructor sees the field filled.
      */
     public StateHolder(x2.q_2 store) {
         this.store = store;
 
         // The created object is not kept; only its construction runs.
-        new s3.u_2(this);
+        new HistoryInsertAdapter(this);
     }
 
     public final void insert(HistoryItem item) {
-        new s3.u_2(this).insert(item);
+        new HistoryInsertAdapter(this).insert(item);
         store.invalidationTracker().notifyChanged(Set.of("History"));
     }
 
@@ -43,7 +43,7 @@ public final class StateHolder {
             List<HistoryItem> items = new ArrayList<>();
             while (statement.step()) {
                 HistoryItem item = new HistoryItem(statement.getText(text), new Date(statement.getLong(timestamp)));
-                item.count = (int) statement.getLong(id);
+                item.id = (int) statement.getLong(id);
                 items.add(item);
             }
             return items;

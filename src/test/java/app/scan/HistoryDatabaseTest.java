@@ -33,8 +33,8 @@ public class HistoryDatabaseTest {
         List<HistoryItem> items = (List<HistoryItem>) db.historyDao().getAll().getValue();
         db.close();
         assertEquals(List.of(new HistoryItem("first", new Date(1000)), new HistoryItem("second", new Date(2000))), items);
-        assertEquals(2, items.get(0).count);
-        assertEquals(1, items.get(1).count);
+        assertEquals(2, items.get(0).id);
+        assertEquals(1, items.get(1).id);
     }
 
     @Test

@@ -1,15 +1,12 @@
-package s3;
-
-import app.scan.HistoryItem;
-import app.scan.StateHolder;
+package app.scan;
 
 import sqlite.DbStatement;
 
 /** The History DAO's insert adapter: an id of 0 lets SQLite generate one. */
-public final class u_2 {
+public final class HistoryInsertAdapter {
     public final x2.q_2 database;
 
-    public u_2(StateHolder dao) {
+    public HistoryInsertAdapter(StateHolder dao) {
         this.database = dao.store;
     }
 
@@ -17,7 +14,7 @@ public final class u_2 {
         try (DbStatement statement = database.connection().prepare("INSERT OR ABORT INTO `History` (`text`,`timestamp`,`id`) VALUES (?,?,nullif(?, 0))")) {
             statement.bindText(1, item.text);
             statement.bindLong(2, item.timestamp.getTime());
-            statement.bindLong(3, item.count);
+            statement.bindLong(3, item.id);
             statement.step();
         }
     }

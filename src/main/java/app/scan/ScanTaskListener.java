@@ -1,4 +1,4 @@
-package I;
+package app.scan;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -9,11 +9,11 @@ import java.util.function.Consumer;
  * Merged task listeners. Mode 6 hands the success result to the function in target; mode 7 shows
  * the failure's message in a long toast on the context in target.
  */
-public final class p_2 implements Consumer {
+public final class ScanTaskListener implements Consumer {
     public final int mode;
     public final Object target;
 
-    public p_2(int mode, Object target) {
+    public ScanTaskListener(int mode, Object target) {
         this.mode = mode;
         this.target = target;
     }
