@@ -106,10 +106,6 @@ public final class MainScreenContent2 implements kotlin.jvm.functions.Function3 
                 }
                 i0_2 scrollState = (i0_2) K0_2.b(inputs, saver, (kotlin.jvm.functions.Function0) scrollInit, composerState, 0, 4);
                 String text = scanResult.result;
-                boolean validWeight = 1.0f > 0.0f;
-                if (!validWeight) {
-                    o0.a_2.a("invalid weight; must be greater than zero");
-                }
                 // The text gets weight 1.0 in the column and scrolls vertically with scrollState.
                 N0.m_2 scrollModifier = androidx.compose.foundation.a_2.f(new LayoutWeightElement(1.0f), scrollState,
                         k0.a0_2.Vertical, true, null, scrollState.N, true, null)

@@ -18,7 +18,7 @@ public final class PermissionRequestAction implements kotlin.jvm.functions.Funct
     public final Object invoke() {
             switch (mode) {
                 case 0:
-                    launcher.a("android.permission.CAMERA");
+                    launcher.a(android.Manifest.permission.CAMERA);
                     break;
                 case 1:
                     launcher.a(n6.a());

@@ -29,15 +29,13 @@ public final class StringResultConsumer implements Consumer {
     public final void accept(Object result) {
         switch (branch) {
             case 0: {
-                AppDatabase db = database;
                 String rawValue = (String) result;
-                AppScreens.handleScanResult(navController, launcher, context, db, rawValue);
+                AppScreens.handleScanResult(navController, launcher, context, database, rawValue);
                 return;
             }
             default: {
-                AppDatabase db = database;
                 String rawValue = (String) result;
-                AppScreens.handleScanResult(navController, launcher, context, db, rawValue);
+                AppScreens.handleScanResult(navController, launcher, context, database, rawValue);
                 return;
             }
         }
